@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface Marker {
+}

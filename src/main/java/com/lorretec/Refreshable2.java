@@ -1,0 +1,8 @@
+package com.lorretec;
+
+/**
+ * Implemented by anything that can reload its own content.
+ */
+public interface Refreshable2 {
+    void refresh();
+}
