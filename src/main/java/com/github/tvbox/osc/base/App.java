@@ -1,20 +1,61 @@
 package com.github.tvbox.osc.base;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 /**
- * The application: sets up what the app's screens and receivers share.
+ * The application: sets up what the app's screens and receivers share, and keeps the screen in front.
  */
-public class App extends Application {
+public class App extends Application implements Application.ActivityLifecycleCallbacks {
     private static App instance;
+    private Activity currentActivity;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(this);
     }
 
     public static App getInstance() {
         return instance;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

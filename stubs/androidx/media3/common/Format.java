@@ -1,0 +1,5 @@
+// Stand-in for Media3's Format: a value type that the handlers pass on; it carries nothing.
+package androidx.media3.common;
+
+public class Format {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Media3's ListenerSet: keeps listeners, queues events and delivers each queued event
+// to every listener when flushed; after a flush with events it tells the iteration-finished event.
+package androidx.media3.common.util;
+
+import androidx.media3.common.FlagSet;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerSet<T> {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+
+    public interface IterationFinishedEvent<T> {
+        void invoke(T listener, FlagSet eventFlags);
+    }
+
+    private final List<T> listeners = new ArrayList<>();
+    private final ArrayDeque<Event<T>> queued = new ArrayDeque<>();
+    private final IterationFinishedEvent<T> iterationFinishedEvent;
+
+    public ListenerSet(IterationFinishedEvent<T> iterationFinishedEvent) {
+        this.iterationFinishedEvent = iterationFinishedEvent;
+    }
+
+    public void add(T listener) {
+        listeners.add(listener);
+    }
+
+    public void queueEvent(int eventFlag, Event<T> event) {
+        queued.add(event);
+    }
+
+    public void flushEvents() {
+        boolean delivered = !queued.isEmpty();
+        while (!queued.isEmpty()) {
+            Event<T> event = queued.poll();
+            for (T listener : listeners) {
+                event.invoke(listener);
+            }
+        }
+        if (delivered && iterationFinishedEvent != null) {
+            for (T listener : listeners) {
+                iterationFinishedEvent.invoke(listener, new FlagSet());
+            }
+        }
+    }
+}
