@@ -1,0 +1,59 @@
+package com.bumptech.glide.load.data;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.ParcelFileDescriptor;
+
+import com.lorretec.e70;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Random;
+
+/** J18 Glide data rewinders. */
+@RunWith(RobolectricTestRunner.class)
+public class RewindersTest {
+    @Test
+    public void j18GlideDataRewinders() throws Exception {
+        File file = File.createTempFile("rewind", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        FileInputStream in = new FileInputStream(descriptor.getFileDescriptor());
+        assertEquals(1, in.read());
+        assertEquals(2, in.read());
+        assertSame(descriptor, new OooO00o(descriptor).OooO0OO());
+        assertEquals(1, in.read());
+        in.close();
+
+        Object data = new Object();
+        assertSame(data, new OooO00o(data).OooO0OO());
+
+        byte[] buffer = new byte[65536];
+        e70 pool = new e70();
+        pool.put(buffer);
+        OooO00o stream = new OooO00o(new ByteArrayInputStream(new byte[] {7, 8}), pool);
+        assertEquals(7, ((InputStream) stream.OooO0OO()).read());
+        assertEquals(7, ((InputStream) stream.OooO0OO()).read());
+        stream.OooO0O0();
+        assertSame(buffer, pool.get(65536));
+    }
+
+    @Test
+    public void streamRewinderGivesTheSameBytesOnEachGet() throws Exception {
+        byte[] bytes = new byte[200_000];
+        new Random(1).nextBytes(bytes);
+        OooO00o stream = new OooO00o(new ByteArrayInputStream(bytes), new e70());
+        assertArrayEquals(bytes, ((InputStream) stream.OooO0OO()).readAllBytes());
+        assertArrayEquals(bytes, ((InputStream) stream.OooO0OO()).readAllBytes());
+    }
+}
