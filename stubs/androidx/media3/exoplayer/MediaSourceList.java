@@ -1,0 +1,72 @@
+// Stand-in for Media3's MediaSourceList: its ForwardingEventListener's renamed lambdas pass each
+// load or DRM event on with the (window, period) pair it concerns.
+package androidx.media3.exoplayer;
+
+import android.util.Pair;
+
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+
+public class MediaSourceList {
+    public interface ForwardingEventListener {
+        void onDrmSessionManagerError(Pair ids, Exception error);
+
+        void onDownstreamFormatChanged(Pair ids, MediaLoadData data);
+
+        void onUpstreamDiscarded(Pair ids, MediaLoadData data);
+
+        void onLoadCompleted(Pair ids, LoadEventInfo info, MediaLoadData data);
+
+        void onDrmKeysRemoved(Pair ids);
+
+        void onDrmKeysRestored(Pair ids);
+
+        void onLoadCanceled(Pair ids, LoadEventInfo info, MediaLoadData data);
+
+        void onDrmKeysLoaded(Pair ids);
+
+        void onDrmSessionReleased(Pair ids);
+
+        void onLoadStarted(Pair ids, LoadEventInfo info, MediaLoadData data);
+
+        static void OooO(ForwardingEventListener l, Pair ids, Exception error) {
+            l.onDrmSessionManagerError(ids, error);
+        }
+
+        static void OooO00o(ForwardingEventListener l, Pair ids, MediaLoadData data) {
+            l.onDownstreamFormatChanged(ids, data);
+        }
+
+        static void OooO0O0(ForwardingEventListener l, Pair ids, MediaLoadData data) {
+            l.onUpstreamDiscarded(ids, data);
+        }
+
+        static void OooO0OO(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+            l.onLoadCompleted(ids, info, data);
+        }
+
+        static void OooO0Oo(ForwardingEventListener l, Pair ids) {
+            l.onDrmKeysRemoved(ids);
+        }
+
+        static void OooO0o0(ForwardingEventListener l, Pair ids) {
+            l.onDrmKeysRestored(ids);
+        }
+
+        static void OooO0oo(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+            l.onLoadCanceled(ids, info, data);
+        }
+
+        static void OooOO0(ForwardingEventListener l, Pair ids) {
+            l.onDrmKeysLoaded(ids);
+        }
+
+        static void OooOO0O(ForwardingEventListener l, Pair ids) {
+            l.onDrmSessionReleased(ids);
+        }
+
+        static void OooOO0o(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+            l.onLoadStarted(ids, info, data);
+        }
+    }
+}
