@@ -1,0 +1,42 @@
+package com.lorretec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * One site request of a search. run() fetches the url off the main thread and hands the answer (null
+ * when the site can't be reached) to onAnswer on the main thread, unless cancelled before.
+ */
+public abstract class SearchCallback implements CancellableTask, Runnable {
+    public final String url;
+    public volatile boolean cancelled;
+
+    public SearchCallback(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public void cancel() {
+        cancelled = true;
+    }
+
+    public abstract void onAnswer(String json);
+
+    @Override
+    public void run() {
+        String json;
+        try (InputStream in = new URL(url).openStream()) {
+            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            json = null;
+        }
+        String answer = json;
+        MainThread.handler.post(() -> {
+            if (!cancelled) {
+                onAnswer(answer);
+            }
+        });
+    }
+}

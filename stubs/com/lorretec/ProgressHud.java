@@ -1,0 +1,34 @@
+// Stand-in for KProgressHUD, renamed into com.lorretec: holds the HUD dialog and its settings.
+package com.lorretec;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.kaopiz.kprogresshud.OooO00o;
+
+public class ProgressHud {
+    public Context context;
+    public OooO00o dialog;
+    public HudStyle style;
+    public int animationSpeed;
+    public float dimAmount;
+
+    public ProgressHud(Activity context) {
+        this.context = context;
+        this.dialog = new OooO00o(context);
+    }
+
+    public void setStyle(HudStyle style) {
+        this.style = style;
+    }
+
+    public void setDetailsLabel(String label) {
+        dialog.detailsView.setText(label);
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}
