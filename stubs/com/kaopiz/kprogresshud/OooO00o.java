@@ -3,6 +3,7 @@ package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ public class OooO00o extends Dialog {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         OooO0oo = new TextView(context);
-        OooO0oo.setVisibility(8);
+        OooO0oo.setVisibility(View.GONE);
         detailsView = new TextView(context);
         layout.addView(OooO0oo);
         layout.addView(detailsView);

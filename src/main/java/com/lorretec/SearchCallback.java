@@ -1,9 +1,6 @@
 package com.lorretec;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * One site request of a search. run() fetches the url off the main thread and hands the answer (null
@@ -27,8 +24,8 @@ public abstract class SearchCallback implements CancellableTask, Runnable {
     @Override
     public void run() {
         String json;
-        try (InputStream in = new URL(url).openStream()) {
-            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            json = SiteManager.read(url);
         } catch (IOException e) {
             json = null;
         }
