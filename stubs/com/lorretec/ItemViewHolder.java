@@ -1,5 +1,4 @@
-// Stand-in for the adapter helper library's view holder: finds and caches row views, sets their text
-// and visibility, and wires child clicks to the adapter's child-click listener.
+// Stand-in for the adapter helper library's view holder: finds and caches row views, sets their text and visibility, wires child clicks.
 package com.lorretec;
 
 import android.util.SparseArray;
