@@ -13,7 +13,11 @@ final class Rec implements InvocationHandler {
     boolean answer = true;
 
     <T> T of(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, this));
+        return type.cast(any(type));
+    }
+
+    Object any(Class<?>... types) {
+        return Proxy.newProxyInstance(getClass().getClassLoader(), types, this);
     }
 
     @Override

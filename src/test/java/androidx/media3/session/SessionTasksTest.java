@@ -88,4 +88,113 @@ public class SessionTasksTest {
         assertTrue(ran[0]);
         assertEquals("[onPlay[null], onSubscribeResult[p, 3], onChildrenChanged[p, id, 2, null], handleFlushMessage[null], onNotificationUpdated[5, null, null]]", r.calls.toString());
     }
+
+    @Test
+    public void controllerCommandKinds() throws Exception {
+        assertEquals("stop release play pause prepare clearVideoTextureView seekToDefaultPosition seekBack seekForward seekToPrevious seekToNext clearVideoTextureView seekToPreviousMediaItem seekToNextMediaItem clearMediaItems increaseDeviceVolume clearVideoTextureView clearVideoTextureView decreaseDeviceVolume clearVideoSurface clearVideoSurfaceView clearVideoTextureView", r.kinds(22, k -> new o00000(c, k).run(s, 1)));
+        assertEquals("decreaseDeviceVolumeWithFlags seekToMediaItem seekToMediaItem removeMediaItem setDeviceVolume seekToMediaItem increaseDeviceVolumeWithFlags seekToMediaItem seekToMediaItem setRepeatMode seekToMediaItem", r.kinds(11, k -> new o0000O0O(c, 0, k).run(s, 1)));
+        assertEquals("setMediaItem addMediaItem", r.kinds(2, k -> new o000000(c, null, k).run(s, 1)));
+        assertEquals("setShuffleModeEnabled setPlayWhenReady setDeviceMuted setShuffleModeEnabled", r.kinds(4, k -> new o0000oo(c, true, k).run(s, 1)));
+        assertEquals("surfaceCreated surfaceTextureAvailable surfaceTextureDestroyed surfaceDestroyed", r.kinds(4, k -> new o000O0o(null, k).run(s, 1)));
+        assertEquals("removeMediaItems setDeviceVolumeWithFlags moveMediaItem", r.kinds(3, k -> new o00Ooo(c, 0, 0, k).run(s, 1)));
+        assertEquals("addMediaItems setMediaItems", r.kinds(2, k -> new o0O0O00(k, null, c).run(s, 1)));
+        assertEquals("setVideoSurface setVideoSurfaceFromHolder", r.kinds(2, k -> new o0OO00O(c, null, k).run(s, 1)));
+        assertEquals("addMediaItemAt replaceMediaItem", r.kinds(2, k -> new o0OoOo0(c, 0, null, k).run(s, 1)));
+        assertEquals("setPlaybackSpeed setVolume", r.kinds(2, k -> new Oooo000(c, 1f, k).run(s, 1)));
+        assertEquals("sendCustomCommand setRatingForMediaId sendCustomCommand", r.kinds(3, k -> new OooOOO0(c, k, null, null).run(s, 1)));
+        assertEquals("setMediaItemsWithReset setMediaItemWithReset setAudioAttributes", r.kinds(3, k -> new o00Oo0(c, k, null, true).run(s, 1)));
+        assertEquals("setPlaylistMetadata setRating setTrackSelectionParameters setPlaybackParameters setPlaylistMetadata", r.kinds(5, k -> new OooOO0O(k, c, null).run(s, 1)));
+    }
+
+    @Test
+    public void controllerListenerKinds() throws Exception {
+        assertEquals("onSessionPlayerErrorChanged onSessionTracksChanged onSessionMediaMetadataChanged onSessionIsLoadingChanged onSessionPlaybackStateChanged onSessionPlaybackSuppressionReasonChanged onSessionIsPlayingChanged onSessionPlaybackParametersChanged onSessionRepeatModeChanged onSessionShuffleModeEnabledChanged onSessionPlaylistMetadataChanged onSessionVolumeChanged onSessionAudioAttributesChanged onSessionCues onSessionDeviceInfoChanged onSessionDeviceVolumeChanged onSessionDeviceMutedChanged onSessionSeekBackIncrementChanged onSessionSeekForwardIncrementChanged onSessionMaxSeekToPreviousPositionChanged onSessionTrackSelectionParametersChanged onSessionTrackSelectionParametersChanged", r.kinds(22, k -> new o0OOO0o(new PlayerInfo(), k).invoke(l)));
+        assertEquals("onSessionTimelineChanged onSessionMediaItemChanged onSessionPlayWhenReadyChanged", r.kinds(3, k -> new o0ooOOo(new PlayerInfo(), 1, k).invoke(l)));
+        assertEquals("onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionStateRefreshed onSessionControllerChanged", r.kinds(7, k -> new o00000(c, k).invoke(l)));
+        assertEquals("onSessionDeviceVolumeSet onSessionDeviceVolumeIncreased onSessionSeekedToMediaItem onSessionDeviceVolumeSet onSessionDeviceVolumeSet onSessionRepeatModeChosen onSessionDeviceVolumeSet onSessionMediaItemRemoved onSessionDeviceVolumeDecreased onSessionDeviceVolumeSet", r.kinds(10, k -> new o0000O0O(c, 0, k).invoke(l)));
+        assertEquals("onSessionPlayWhenReadySet onSessionDeviceMutedSet onSessionDeviceMutedSet", r.kinds(3, k -> new o0000oo(c, true, k).invoke(l)));
+        assertEquals("onLegacyDeviceInfoChanged onLegacyPlayWhenReadyChanged onLegacyPlaybackStateChanged onLegacyAudioAttributesChanged onLegacyShuffleModeChanged onLegacyPlaybackParametersChanged onLegacyIsPlayingChanged onLegacyDeviceVolumeChanged onLegacyPlaylistMetadataChanged onLegacyRepeatModeChanged onLegacyMediaMetadataChanged onLegacyTimelineChanged onLegacyTimelineChanged", r.kinds(13, k -> new o000O0(null, k).invoke(l)));
+        assertEquals("onSessionPlayerError onSessionPlayerErrorSet onLegacyPlayerErrorChanged onLegacyPlayerError onLegacyPlayerError", r.kinds(5, k -> new o0Oo0oo(k, null).invoke(l)));
+        assertEquals("onLegacyMediaItemTransition onLegacyMediaItemTransition onLegacyMediaItemTransition onLegacyMediaItemTransition onSessionMediaItemTransition onLegacyMediaItemTransition", r.kinds(6, k -> new OooOO0O(k, null, 1).invoke(l)));
+        assertEquals("onLegacyCustomLayout onLegacyAvailableCommands onLegacyExtras", r.kinds(3, k -> new o000O00O(null, null, k).accept(ml)));
+        Object any = r.any(MediaBrowser.Listener.class, MediaController.Listener.class, PlayerWrapper.class);
+        assertEquals("onLegacyChildrenError playFor playFor playFor playFor onExtrasChanged onAvailableSessionCommandsChanged playFor onSessionActivityChanged playFor onLegacyExtrasChanged playFor playFor playFor playFor playFor setTrackSelectionParameters playFor", r.kinds(18, k -> new OooOO0O(k, null, null).accept(any)));
+        assertEquals("onLegacyChildrenLoaded onLegacySessionEvent", r.kinds(2, k -> new OooOOO0(null, k, null, null).accept(any)));
+        assertEquals("onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected setVideoSurface", r.kinds(10, k -> new o000O(null, k).accept(any)));
+        assertEquals("onLegacySessionReady setExtrasWithReset setExtrasWithReset", r.kinds(3, k -> new o000OO0O(k, null, true).accept(any)));
+    }
+
+    @Test
+    public void sessionNoticeKinds() throws Exception {
+        assertEquals("onIsLoadingChanged onIsPlayingChanged onShuffleModeEnabledChanged onIsLoadingChanged", r.kinds(4, k -> new o0000Ooo(true, k).run(cb, 1)));
+        assertEquals("onPlaybackStateChanged onRepeatModeChanged onPlaybackStateChanged", r.kinds(3, k -> new o0000O(0, k).run(cb, 1)));
+        assertEquals("onVideoSizeChanged onVideoSizeChanged onSessionActivityChanged onDeviceInfoChanged onTracksChanged onVideoSizeChanged", r.kinds(6, k -> new o000O(null, k).run(cb, 1)));
+        assertEquals("onDeviceVolumeChanged onPlayWhenReadyChanged", r.kinds(2, k -> new o00OO000(true, 0, k).run(cb, 1)));
+        assertEquals("onSeekBackIncrementChanged onSeekForwardIncrementChanged", r.kinds(2, k -> new o00O(0L, k).run(cb, 1)));
+        assertEquals("onTimelineChanged onTimelineChanged onPlaybackSuppressionReasonChanged onMediaItemTransition onTimelineChanged", r.kinds(5, k -> new o000O0O0(0, k, null).run(cb, 1)));
+        assertEquals("onPositionDiscontinuity onPositionDiscontinuity onSearchResultChanged", r.kinds(3, k -> new o000OO(null, 0, null, k).run(cb, 1)));
+        assertEquals("onConnected onPeriodicSessionPositionInfoChanged", r.kinds(2, k -> new o000O(null, k).run(c)));
+        assertEquals("onSetCustomLayout onSetSessionActivity", r.kinds(2, k -> new o000O0O0(0, k, null).run(c)));
+        assertEquals("onChildrenChanged onSearchResultChanged", r.kinds(2, k -> new o000OOo0(0, null, k, null).run(r.of(MediaBrowserImplBase.class))));
+    }
+
+    @Test
+    public void playerCommandKinds() throws Exception {
+        assertEquals("setPlayWhenReady setPlayWhenReady setPlayWhenReady setPlayWhenReady setDeviceMuted setShuffleModeEnabled setPlayWhenReady", r.kinds(7, k -> new o0000Ooo(true, k).accept(p)));
+        assertEquals("setDeviceVolume setDeviceVolume setDeviceVolume increaseDeviceVolumeWithFlags decreaseDeviceVolumeWithFlags setRepeatMode setDeviceVolume", r.kinds(7, k -> new o0000O(0, k).accept(p)));
+        assertEquals("removeMediaItems setDeviceVolumeWithFlags removeMediaItems", r.kinds(3, k -> new o00000OO(0, 0, k).accept(p)));
+        assertEquals("removeMediaItem seekToMediaItem", r.kinds(2, k -> new o0O00o0(null, 0, k).run(p, null)));
+        assertEquals("replaceMediaItemAt addMediaItemAt addMediaItemsAt replaceMediaItemAt", r.kinds(4, k -> new o0O00o0(null, 0, k).run(p, null, null)));
+    }
+
+    @Test
+    public void sessionTaskKinds() throws Exception {
+        assertEquals("getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot setRating runPlayerTask getLibraryRoot", r.kinds(9, k -> new o000O(null, k).run(si, null, 1)));
+        assertEquals("subscribe search", r.kinds(2, k -> new o0O00000(null, k, null).run(si, null, 1)));
+        assertEquals("getItem unsubscribeFrom", r.kinds(2, k -> new o0o0Oo(null, k).run(si, null, 1)));
+        assertEquals("addMediaItems setMediaItems", r.kinds(2, k -> new o0oOO(null, k).run(si, null, 1)));
+        assertEquals("runSessionTask runLibraryTask", r.kinds(2, k -> new o0O0o(null, k).run(si, null, 1)));
+        assertEquals("getSearchResult getChildren", r.kinds(2, k -> new oo00oO(null, 0, 0, null, k).run(si, null, 1)));
+        assertEquals("setMediaItemsWithReset setMediaItemWithReset setMediaItemsWithReset", r.kinds(3, k -> new o000OO0O(k, null, true).run(si, null, 1)));
+        assertEquals("runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask setRatingForMediaId runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemTask runMediaItemsWithStartPositionTask", r.kinds(20, k -> new OooOO0O(k, null, null).run(si, null, 1)));
+        assertEquals("handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItemsWithStartPosition handleMediaItems", r.kinds(8, k -> new OooOOO0(si, k, null, null).apply(null)));
+        assertEquals("childrenResult itemResult", r.kinds(2, k -> new o00oOoo(r.of(MediaLibraryServiceLegacyStub.class), k).apply(null)));
+        assertEquals("sendLibraryResult sendSessionResult", r.kinds(2, k -> new o00OOOOo(null, 0, k).accept(f)));
+    }
+
+    @Test
+    public void legacyKinds() throws Exception {
+        assertEquals("onPause onFastForward onStop onRewind onSkipToPrevious onSkipToNext onSeekToDefault onPlay onPrepare onTogglePlayPause onTogglePlayPause", r.kinds(11, k -> new o00OO00O(ls, k).run(null)));
+        assertEquals("onSetShuffleMode onSetRepeatMode onSkipToQueueItem", r.kinds(3, k -> new oo0O(ls, 0, k).run(null)));
+        assertEquals("onSkipToQueueItemId onSeekTo", r.kinds(2, k -> new o00OO(ls, 0L, k).run(null)));
+        assertEquals("onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onRemoveQueueItem onSetRating", r.kinds(15, k -> new OooOO0O(k, ls, null).run((MediaSession.ControllerInfo) null)));
+        MediaControllerImplLegacy legacy = r.of(MediaControllerImplLegacy.class);
+        assertEquals("reconnect connect", r.kinds(2, k -> new o000O0Oo(legacy, k).run()));
+    }
+
+    @Test
+    public void runnableAndExecutorKinds() throws Exception {
+        Object any = r.any(FutureResult.class, MediaLibraryServiceLegacyStub.class, MediaLibrarySessionImpl.class,
+                MediaSessionImpl.MediaPlayPauseKeyHandler.class, MediaSessionService.class, MediaControllerImplBase.class,
+                SequencedFutureManager.class, MediaControllerHolder.class, MediaNotificationManager.class,
+                MediaSessionService.MediaSessionServiceStub.class, MediaSessionLegacyStub.class, MediaSessionLegacyStub$2.class, MediaSessionStub.SessionTask.class);
+        assertEquals("sendItem unsubscribe unsubscribe onPlayPauseKey addSession playMediaItemsWithStartPosition playMediaItemsWithStartPosition", r.kinds(7, k -> new o0O0ooO(any, k, null, null).run()));
+        assertEquals("release release onServiceReleased -", r.kinds(4, k -> new o000000O(k == 3 ? new android.os.HandlerThread("t") : any, k).run()));
+        assertEquals("onPlayRequest releaseSession onPauseRequest schedulePositionUpdate", r.kinds(4, k -> new o00O0O0O(si, k).run()));
+        assertEquals("postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask", r.kinds(7, k -> new o00O00O(si, k).execute(null)));
+        assertEquals("onConnect postToApplicationHandler", r.kinds(2, k -> new OooOo00(any, k).execute(null)));
+        assertEquals("onItemResult onChildrenResult onLibraryRootResult", r.kinds(3, k -> new oOO00O(si, f, k).run()));
+        assertEquals("onSubscribeResult onSearchResult", r.kinds(2, k -> new o00O00(si, f, 0, k).run()));
+        assertEquals("updateNotification connect", r.kinds(2, k -> new oo00o(any, null, null, null, true, k).run()));
+        assertEquals("sendLibraryItemTo sendSearchResultTo sendChildrenTo", r.kinds(3, k -> new o00O000(f, null, k).run()));
+        assertEquals("onNotificationChanged dispatchSessionTask queueSessionTask", r.kinds(3, k -> new o00O00o0(any, 0, k == 2 ? si : null, null, k).run()));
+        assertEquals("onSetVolumeTo onAdjustVolume", r.kinds(2, k -> new o0O0000O(r.of(PlayerWrapper$1.class), 0, 0, k).run()));
+        assertEquals("onBuilt setController", r.kinds(2, k -> new OooOOOO(r.of(MediaControllerHolder.class), null, k).run()));
+        int[] ran = {0};
+        for (int k = 0; k < 5; k++) {
+            new o00O0O00(k, new Handler(Looper.getMainLooper())).execute(() -> ran[0]++);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, ran[0]);
+    }
 }
