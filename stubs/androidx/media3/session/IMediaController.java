@@ -5,9 +5,18 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface IMediaController {
+public interface IMediaController extends IInterface {
     abstract class Stub extends Binder implements IMediaController {
         public static final String DESCRIPTOR = "androidx.media3.session.IMediaController";
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
 
         public static IMediaController asInterface(IBinder binder) {
             if (binder == null) {

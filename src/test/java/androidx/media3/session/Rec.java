@@ -31,7 +31,7 @@ final class Rec implements InvocationHandler {
         return r == boolean.class ? answer : r == Object.class ? m.getName() : r.isInterface() ? of(r) : null;
     }
 
-    /** Drives kinds 0..n-1 and gives the name of the method each one reached. */
+    /** Drives kinds 0..n-1 and gives the method each one reached; a run of one method shows as name*count. */
     String kinds(int n, Drive drive) throws Exception {
         List<String> names = new ArrayList<>();
         for (int k = 0; k < n; k++) {
@@ -40,7 +40,13 @@ final class Rec implements InvocationHandler {
             names.add(calls.isEmpty() ? "-" : calls.get(0).replaceAll("\\[.*", ""));
         }
         calls.clear();
-        return String.join(" ", names);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0, j; i < n; i = j) {
+            for (j = i + 1; j < n && names.get(j).equals(names.get(i)); j++) {
+            }
+            out.append(i == 0 ? "" : " ").append(names.get(i)).append(j - i > 1 ? "*" + (j - i) : "");
+        }
+        return out.toString();
     }
 
     interface Drive {

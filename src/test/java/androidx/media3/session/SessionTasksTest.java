@@ -91,8 +91,8 @@ public class SessionTasksTest {
 
     @Test
     public void controllerCommandKinds() throws Exception {
-        assertEquals("stop release play pause prepare clearVideoTextureView seekToDefaultPosition seekBack seekForward seekToPrevious seekToNext clearVideoTextureView seekToPreviousMediaItem seekToNextMediaItem clearMediaItems increaseDeviceVolume clearVideoTextureView clearVideoTextureView decreaseDeviceVolume clearVideoSurface clearVideoSurfaceView clearVideoTextureView", r.kinds(22, k -> new o00000(c, k).run(s, 1)));
-        assertEquals("decreaseDeviceVolumeWithFlags seekToMediaItem seekToMediaItem removeMediaItem setDeviceVolume seekToMediaItem increaseDeviceVolumeWithFlags seekToMediaItem seekToMediaItem setRepeatMode seekToMediaItem", r.kinds(11, k -> new o0000O0O(c, 0, k).run(s, 1)));
+        assertEquals("stop release play pause prepare clearVideoTextureView seekToDefaultPosition seekBack seekForward seekToPrevious seekToNext clearVideoTextureView seekToPreviousMediaItem seekToNextMediaItem clearMediaItems increaseDeviceVolume clearVideoTextureView*2 decreaseDeviceVolume clearVideoSurface clearVideoSurfaceView clearVideoTextureView", r.kinds(22, k -> new o00000(c, k).run(s, 1)));
+        assertEquals("decreaseDeviceVolumeWithFlags seekToMediaItem*2 removeMediaItem setDeviceVolume seekToMediaItem increaseDeviceVolumeWithFlags seekToMediaItem*2 setRepeatMode seekToMediaItem", r.kinds(11, k -> new o0000O0O(c, 0, k).run(s, 1)));
         assertEquals("setMediaItem addMediaItem", r.kinds(2, k -> new o000000(c, null, k).run(s, 1)));
         assertEquals("setShuffleModeEnabled setPlayWhenReady setDeviceMuted setShuffleModeEnabled", r.kinds(4, k -> new o0000oo(c, true, k).run(s, 1)));
         assertEquals("surfaceCreated surfaceTextureAvailable surfaceTextureDestroyed surfaceDestroyed", r.kinds(4, k -> new o000O0o(null, k).run(s, 1)));
@@ -108,31 +108,31 @@ public class SessionTasksTest {
 
     @Test
     public void controllerListenerKinds() throws Exception {
-        assertEquals("onSessionPlayerErrorChanged onSessionTracksChanged onSessionMediaMetadataChanged onSessionIsLoadingChanged onSessionPlaybackStateChanged onSessionPlaybackSuppressionReasonChanged onSessionIsPlayingChanged onSessionPlaybackParametersChanged onSessionRepeatModeChanged onSessionShuffleModeEnabledChanged onSessionPlaylistMetadataChanged onSessionVolumeChanged onSessionAudioAttributesChanged onSessionCues onSessionDeviceInfoChanged onSessionDeviceVolumeChanged onSessionDeviceMutedChanged onSessionSeekBackIncrementChanged onSessionSeekForwardIncrementChanged onSessionMaxSeekToPreviousPositionChanged onSessionTrackSelectionParametersChanged onSessionTrackSelectionParametersChanged", r.kinds(22, k -> new o0OOO0o(new PlayerInfo(), k).invoke(l)));
+        assertEquals("onSessionPlayerErrorChanged onSessionTracksChanged onSessionMediaMetadataChanged onSessionIsLoadingChanged onSessionPlaybackStateChanged onSessionPlaybackSuppressionReasonChanged onSessionIsPlayingChanged onSessionPlaybackParametersChanged onSessionRepeatModeChanged onSessionShuffleModeEnabledChanged onSessionPlaylistMetadataChanged onSessionVolumeChanged onSessionAudioAttributesChanged onSessionCues onSessionDeviceInfoChanged onSessionDeviceVolumeChanged onSessionDeviceMutedChanged onSessionSeekBackIncrementChanged onSessionSeekForwardIncrementChanged onSessionMaxSeekToPreviousPositionChanged onSessionTrackSelectionParametersChanged*2", r.kinds(22, k -> new o0OOO0o(new PlayerInfo(), k).invoke(l)));
         assertEquals("onSessionTimelineChanged onSessionMediaItemChanged onSessionPlayWhenReadyChanged", r.kinds(3, k -> new o0ooOOo(new PlayerInfo(), 1, k).invoke(l)));
-        assertEquals("onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionControllerChanged onSessionStateRefreshed onSessionControllerChanged", r.kinds(7, k -> new o00000(c, k).invoke(l)));
-        assertEquals("onSessionDeviceVolumeSet onSessionDeviceVolumeIncreased onSessionSeekedToMediaItem onSessionDeviceVolumeSet onSessionDeviceVolumeSet onSessionRepeatModeChosen onSessionDeviceVolumeSet onSessionMediaItemRemoved onSessionDeviceVolumeDecreased onSessionDeviceVolumeSet", r.kinds(10, k -> new o0000O0O(c, 0, k).invoke(l)));
-        assertEquals("onSessionPlayWhenReadySet onSessionDeviceMutedSet onSessionDeviceMutedSet", r.kinds(3, k -> new o0000oo(c, true, k).invoke(l)));
-        assertEquals("onLegacyDeviceInfoChanged onLegacyPlayWhenReadyChanged onLegacyPlaybackStateChanged onLegacyAudioAttributesChanged onLegacyShuffleModeChanged onLegacyPlaybackParametersChanged onLegacyIsPlayingChanged onLegacyDeviceVolumeChanged onLegacyPlaylistMetadataChanged onLegacyRepeatModeChanged onLegacyMediaMetadataChanged onLegacyTimelineChanged onLegacyTimelineChanged", r.kinds(13, k -> new o000O0(null, k).invoke(l)));
-        assertEquals("onSessionPlayerError onSessionPlayerErrorSet onLegacyPlayerErrorChanged onLegacyPlayerError onLegacyPlayerError", r.kinds(5, k -> new o0Oo0oo(k, null).invoke(l)));
-        assertEquals("onLegacyMediaItemTransition onLegacyMediaItemTransition onLegacyMediaItemTransition onLegacyMediaItemTransition onSessionMediaItemTransition onLegacyMediaItemTransition", r.kinds(6, k -> new OooOO0O(k, null, 1).invoke(l)));
+        assertEquals("onSessionControllerChanged*5 onSessionStateRefreshed onSessionControllerChanged", r.kinds(7, k -> new o00000(c, k).invoke(l)));
+        assertEquals("onSessionDeviceVolumeSet onSessionDeviceVolumeIncreased onSessionSeekedToMediaItem onSessionDeviceVolumeSet*2 onSessionRepeatModeChosen onSessionDeviceVolumeSet onSessionMediaItemRemoved onSessionDeviceVolumeDecreased onSessionDeviceVolumeSet", r.kinds(10, k -> new o0000O0O(c, 0, k).invoke(l)));
+        assertEquals("onSessionPlayWhenReadySet onSessionDeviceMutedSet*2", r.kinds(3, k -> new o0000oo(c, true, k).invoke(l)));
+        assertEquals("onLegacyDeviceInfoChanged onLegacyPlayWhenReadyChanged onLegacyPlaybackStateChanged onLegacyAudioAttributesChanged onLegacyShuffleModeChanged onLegacyPlaybackParametersChanged onLegacyIsPlayingChanged onLegacyDeviceVolumeChanged onLegacyPlaylistMetadataChanged onLegacyRepeatModeChanged onLegacyMediaMetadataChanged onLegacyTimelineChanged*2", r.kinds(13, k -> new o000O0(null, k).invoke(l)));
+        assertEquals("onSessionPlayerError onSessionPlayerErrorSet onLegacyPlayerErrorChanged onLegacyPlayerError*2", r.kinds(5, k -> new o0Oo0oo(k, null).invoke(l)));
+        assertEquals("onLegacyMediaItemTransition*4 onSessionMediaItemTransition onLegacyMediaItemTransition", r.kinds(6, k -> new OooOO0O(k, null, 1).invoke(l)));
         assertEquals("onLegacyCustomLayout onLegacyAvailableCommands onLegacyExtras", r.kinds(3, k -> new o000O00O(null, null, k).accept(ml)));
         Object any = r.any(MediaBrowser.Listener.class, MediaController.Listener.class, PlayerWrapper.class);
-        assertEquals("onLegacyChildrenError playFor playFor playFor playFor onExtrasChanged onAvailableSessionCommandsChanged playFor onSessionActivityChanged playFor onLegacyExtrasChanged playFor playFor playFor playFor playFor setTrackSelectionParameters playFor", r.kinds(18, k -> new OooOO0O(k, null, null).accept(any)));
+        assertEquals("onLegacyChildrenError playFor*4 onExtrasChanged onAvailableSessionCommandsChanged playFor onSessionActivityChanged playFor onLegacyExtrasChanged playFor*5 setTrackSelectionParameters playFor", r.kinds(18, k -> new OooOO0O(k, null, null).accept(any)));
         assertEquals("onLegacyChildrenLoaded onLegacySessionEvent", r.kinds(2, k -> new OooOOO0(null, k, null, null).accept(any)));
-        assertEquals("onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected onControllerDisconnected setVideoSurface", r.kinds(10, k -> new o000O(null, k).accept(any)));
-        assertEquals("onLegacySessionReady setExtrasWithReset setExtrasWithReset", r.kinds(3, k -> new o000OO0O(k, null, true).accept(any)));
+        assertEquals("onControllerDisconnected*9 setVideoSurface", r.kinds(10, k -> new o000O(null, k).accept(any)));
+        assertEquals("onLegacySessionReady setExtrasWithReset*2", r.kinds(3, k -> new o000OO0O(k, null, true).accept(any)));
     }
 
     @Test
     public void sessionNoticeKinds() throws Exception {
         assertEquals("onIsLoadingChanged onIsPlayingChanged onShuffleModeEnabledChanged onIsLoadingChanged", r.kinds(4, k -> new o0000Ooo(true, k).run(cb, 1)));
         assertEquals("onPlaybackStateChanged onRepeatModeChanged onPlaybackStateChanged", r.kinds(3, k -> new o0000O(0, k).run(cb, 1)));
-        assertEquals("onVideoSizeChanged onVideoSizeChanged onSessionActivityChanged onDeviceInfoChanged onTracksChanged onVideoSizeChanged", r.kinds(6, k -> new o000O(null, k).run(cb, 1)));
+        assertEquals("onVideoSizeChanged*2 onSessionActivityChanged onDeviceInfoChanged onTracksChanged onVideoSizeChanged", r.kinds(6, k -> new o000O(null, k).run(cb, 1)));
         assertEquals("onDeviceVolumeChanged onPlayWhenReadyChanged", r.kinds(2, k -> new o00OO000(true, 0, k).run(cb, 1)));
         assertEquals("onSeekBackIncrementChanged onSeekForwardIncrementChanged", r.kinds(2, k -> new o00O(0L, k).run(cb, 1)));
-        assertEquals("onTimelineChanged onTimelineChanged onPlaybackSuppressionReasonChanged onMediaItemTransition onTimelineChanged", r.kinds(5, k -> new o000O0O0(0, k, null).run(cb, 1)));
-        assertEquals("onPositionDiscontinuity onPositionDiscontinuity onSearchResultChanged", r.kinds(3, k -> new o000OO(null, 0, null, k).run(cb, 1)));
+        assertEquals("onTimelineChanged*2 onPlaybackSuppressionReasonChanged onMediaItemTransition onTimelineChanged", r.kinds(5, k -> new o000O0O0(0, k, null).run(cb, 1)));
+        assertEquals("onPositionDiscontinuity*2 onSearchResultChanged", r.kinds(3, k -> new o000OO(null, 0, null, k).run(cb, 1)));
         assertEquals("onConnected onPeriodicSessionPositionInfoChanged", r.kinds(2, k -> new o000O(null, k).run(c)));
         assertEquals("onSetCustomLayout onSetSessionActivity", r.kinds(2, k -> new o000O0O0(0, k, null).run(c)));
         assertEquals("onChildrenChanged onSearchResultChanged", r.kinds(2, k -> new o000OOo0(0, null, k, null).run(r.of(MediaBrowserImplBase.class))));
@@ -140,8 +140,8 @@ public class SessionTasksTest {
 
     @Test
     public void playerCommandKinds() throws Exception {
-        assertEquals("setPlayWhenReady setPlayWhenReady setPlayWhenReady setPlayWhenReady setDeviceMuted setShuffleModeEnabled setPlayWhenReady", r.kinds(7, k -> new o0000Ooo(true, k).accept(p)));
-        assertEquals("setDeviceVolume setDeviceVolume setDeviceVolume increaseDeviceVolumeWithFlags decreaseDeviceVolumeWithFlags setRepeatMode setDeviceVolume", r.kinds(7, k -> new o0000O(0, k).accept(p)));
+        assertEquals("setPlayWhenReady*4 setDeviceMuted setShuffleModeEnabled setPlayWhenReady", r.kinds(7, k -> new o0000Ooo(true, k).accept(p)));
+        assertEquals("setDeviceVolume*3 increaseDeviceVolumeWithFlags decreaseDeviceVolumeWithFlags setRepeatMode setDeviceVolume", r.kinds(7, k -> new o0000O(0, k).accept(p)));
         assertEquals("removeMediaItems setDeviceVolumeWithFlags removeMediaItems", r.kinds(3, k -> new o00000OO(0, 0, k).accept(p)));
         assertEquals("removeMediaItem seekToMediaItem", r.kinds(2, k -> new o0O00o0(null, 0, k).run(p, null)));
         assertEquals("replaceMediaItemAt addMediaItemAt addMediaItemsAt replaceMediaItemAt", r.kinds(4, k -> new o0O00o0(null, 0, k).run(p, null, null)));
@@ -149,25 +149,25 @@ public class SessionTasksTest {
 
     @Test
     public void sessionTaskKinds() throws Exception {
-        assertEquals("getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot getLibraryRoot setRating runPlayerTask getLibraryRoot", r.kinds(9, k -> new o000O(null, k).run(si, null, 1)));
+        assertEquals("getLibraryRoot*6 setRating runPlayerTask getLibraryRoot", r.kinds(9, k -> new o000O(null, k).run(si, null, 1)));
         assertEquals("subscribe search", r.kinds(2, k -> new o0O00000(null, k, null).run(si, null, 1)));
         assertEquals("getItem unsubscribeFrom", r.kinds(2, k -> new o0o0Oo(null, k).run(si, null, 1)));
         assertEquals("addMediaItems setMediaItems", r.kinds(2, k -> new o0oOO(null, k).run(si, null, 1)));
         assertEquals("runSessionTask runLibraryTask", r.kinds(2, k -> new o0O0o(null, k).run(si, null, 1)));
         assertEquals("getSearchResult getChildren", r.kinds(2, k -> new oo00oO(null, 0, 0, null, k).run(si, null, 1)));
         assertEquals("setMediaItemsWithReset setMediaItemWithReset setMediaItemsWithReset", r.kinds(3, k -> new o000OO0O(k, null, true).run(si, null, 1)));
-        assertEquals("runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask setRatingForMediaId runMediaItemsWithStartPositionTask runMediaItemsWithStartPositionTask runMediaItemTask runMediaItemsWithStartPositionTask", r.kinds(20, k -> new OooOO0O(k, null, null).run(si, null, 1)));
-        assertEquals("handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItems handleMediaItemsWithStartPosition handleMediaItems", r.kinds(8, k -> new OooOOO0(si, k, null, null).apply(null)));
+        assertEquals("runMediaItemsWithStartPositionTask*15 setRatingForMediaId runMediaItemsWithStartPositionTask*2 runMediaItemTask runMediaItemsWithStartPositionTask", r.kinds(20, k -> new OooOO0O(k, null, null).run(si, null, 1)));
+        assertEquals("handleMediaItems*6 handleMediaItemsWithStartPosition handleMediaItems", r.kinds(8, k -> new OooOOO0(si, k, null, null).apply(null)));
         assertEquals("childrenResult itemResult", r.kinds(2, k -> new o00oOoo(r.of(MediaLibraryServiceLegacyStub.class), k).apply(null)));
         assertEquals("sendLibraryResult sendSessionResult", r.kinds(2, k -> new o00OOOOo(null, 0, k).accept(f)));
     }
 
     @Test
     public void legacyKinds() throws Exception {
-        assertEquals("onPause onFastForward onStop onRewind onSkipToPrevious onSkipToNext onSeekToDefault onPlay onPrepare onTogglePlayPause onTogglePlayPause", r.kinds(11, k -> new o00OO00O(ls, k).run(null)));
+        assertEquals("onPause onFastForward onStop onRewind onSkipToPrevious onSkipToNext onSeekToDefault onPlay onPrepare onTogglePlayPause*2", r.kinds(11, k -> new o00OO00O(ls, k).run(null)));
         assertEquals("onSetShuffleMode onSetRepeatMode onSkipToQueueItem", r.kinds(3, k -> new oo0O(ls, 0, k).run(null)));
         assertEquals("onSkipToQueueItemId onSeekTo", r.kinds(2, k -> new o00OO(ls, 0L, k).run(null)));
-        assertEquals("onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onSetRating onRemoveQueueItem onSetRating", r.kinds(15, k -> new OooOO0O(k, ls, null).run((MediaSession.ControllerInfo) null)));
+        assertEquals("onSetRating*13 onRemoveQueueItem onSetRating", r.kinds(15, k -> new OooOO0O(k, ls, null).run((MediaSession.ControllerInfo) null)));
         MediaControllerImplLegacy legacy = r.of(MediaControllerImplLegacy.class);
         assertEquals("reconnect connect", r.kinds(2, k -> new o000O0Oo(legacy, k).run()));
     }
@@ -178,10 +178,10 @@ public class SessionTasksTest {
                 MediaSessionImpl.MediaPlayPauseKeyHandler.class, MediaSessionService.class, MediaControllerImplBase.class,
                 SequencedFutureManager.class, MediaControllerHolder.class, MediaNotificationManager.class,
                 MediaSessionService.MediaSessionServiceStub.class, MediaSessionLegacyStub.class, MediaSessionLegacyStub$2.class, MediaSessionStub.SessionTask.class);
-        assertEquals("sendItem unsubscribe unsubscribe onPlayPauseKey addSession playMediaItemsWithStartPosition playMediaItemsWithStartPosition", r.kinds(7, k -> new o0O0ooO(any, k, null, null).run()));
-        assertEquals("release release onServiceReleased -", r.kinds(4, k -> new o000000O(k == 3 ? new android.os.HandlerThread("t") : any, k).run()));
+        assertEquals("sendItem unsubscribe*2 onPlayPauseKey addSession playMediaItemsWithStartPosition*2", r.kinds(7, k -> new o0O0ooO(any, k, null, null).run()));
+        assertEquals("release*2 onServiceReleased -", r.kinds(4, k -> new o000000O(k == 3 ? new android.os.HandlerThread("t") : any, k).run()));
         assertEquals("onPlayRequest releaseSession onPauseRequest schedulePositionUpdate", r.kinds(4, k -> new o00O0O0O(si, k).run()));
-        assertEquals("postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask postLibraryTask", r.kinds(7, k -> new o00O00O(si, k).execute(null)));
+        assertEquals("postLibraryTask*7", r.kinds(7, k -> new o00O00O(si, k).execute(null)));
         assertEquals("onConnect postToApplicationHandler", r.kinds(2, k -> new OooOo00(any, k).execute(null)));
         assertEquals("onItemResult onChildrenResult onLibraryRootResult", r.kinds(3, k -> new oOO00O(si, f, k).run()));
         assertEquals("onSubscribeResult onSearchResult", r.kinds(2, k -> new o00O00(si, f, 0, k).run()));
@@ -196,5 +196,32 @@ public class SessionTasksTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, ran[0]);
+    }
+
+    @Test
+    public void constructorForms() throws Exception {
+        MediaLibraryServiceLegacyStub lib = r.of(MediaLibraryServiceLegacyStub.class);
+        new OooOO0O("id", null).run(si, null, 1);
+        new OooOO0O(15, null, "id").run(si, null, 1);
+        new OooOOO(4, null, null, c).accept(ml);
+        new OooOOO(null, "id", 4, null).accept(bl);
+        new o000O00(r.of(MediaControllerImplLegacy.class), null, null, null, 2).run();
+        new o000O00(ls, null, 2, null, null).run();
+        new o000OO(null, 5, null, 0).run(cb, 1);
+        new o000OO("q", null, 5, 2).run(cb, 1);
+        new o000oOoO(c, f, 3).run();
+        new o000oOoO(r.of(MediaSessionLegacyStub$2.class), 3, null).run();
+        new o00O000o(lib, null, null, "id", null).run();
+        new o00O000o(lib, "id", null, null, null).run();
+        new o00O000o(lib, null, null, null, "id").run();
+        new o00O00o0(r.of(MediaSessionStub.SessionTask.class), si, null, 6).run();
+        new o00OO000(7, true).run(cb, 1);
+        new o00OO000(true, 7, 0).run(cb, 1);
+        new oo00oO(c, null, 1, 2).run(s, 3);
+        new oo00oO("q", 1, 2, null, 0).run(si, null, 3);
+        new o000O0O0(null, 4, 0).run(c);
+        new oo0o0O0(si, (OooO00o) null, null).run();
+        new oo0o0O0(si, null, (Runnable) null).run();
+        assertEquals("[setRatingForMediaId[id, null, null, 1], setRatingForMediaId[id, null, null, 1], onCustomCommand[p, null, null, 4], onLegacyChildrenChanged[null, id, 4, null], addQueueItems[null, null, null, 2], dispatchSessionCommandTask[null, 2, null, null], onPositionDiscontinuity[null, null, 5, 1], onSearchResultChanged[q, 5, null, 1], onControllerResult[p, 3], updateQueue[3, null], search[null, null, null, id], loadItem[null, null, null, id], loadChildren[null, null, null, id], queueSessionTask[p, null, 6], onPlayWhenReadyChanged[7, true, 1], onDeviceVolumeChanged[7, true, 1], replaceMediaItems[p, null, 1, 2, 3], getSearchResult[q, 1, 2, null, null, 3], onSetCustomLayout[4, null], runForConnectedController[null, null], runForController[null, null]]", r.calls.toString());
     }
 }
