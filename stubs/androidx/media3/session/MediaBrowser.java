@@ -4,7 +4,7 @@ package androidx.media3.session;
 import java.util.List;
 
 public class MediaBrowser {
-    interface Listener {
+    public interface Listener {
         void onChildrenChanged(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d);
         void onSearchResultChanged(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d);
         void onLegacyChildrenChanged(MediaBrowserImplLegacy.SubscribeCallback a, String b, int c, MediaLibraryService.LibraryParams d);

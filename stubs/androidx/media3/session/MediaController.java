@@ -15,7 +15,7 @@ public class MediaController {
         }
     }
 
-    interface Listener {
+    public interface Listener {
         void onControllerDisconnected(MediaController a);
         void onSessionActivityChanged(MediaControllerImplBase a, PendingIntent b);
         void onAvailableSessionCommandsChanged(MediaControllerImplBase a, SessionCommands b);
