@@ -3,6 +3,9 @@ package com.github.tvbox.osc.base;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import com.lorretec.VoiceSearchListener;
 
 /**
  * The application: sets up what the app's screens and receivers share, and keeps the screen in front.
@@ -10,12 +13,16 @@ import android.os.Bundle;
 public class App extends Application implements Application.ActivityLifecycleCallbacks {
     private static App instance;
     private Activity currentActivity;
+    public SpeechRecognizer speechRecognizer;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        // Voice search: what the recogniser hears is searched.
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer.setRecognitionListener(new VoiceSearchListener(this));
     }
 
     public static App getInstance() {

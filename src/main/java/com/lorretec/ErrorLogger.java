@@ -1,0 +1,12 @@
+package com.lorretec;
+
+import android.util.Log;
+
+/**
+ * Writes the app's notices to the system log.
+ */
+public final class ErrorLogger {
+    public static void log(String message) {
+        Log.e("TVBox", message);
+    }
+}
