@@ -95,9 +95,12 @@ public abstract class VodGridAdapter extends RecyclerView.Adapter<ItemViewHolder
             case EMPTY_VIEW:
                 return createHolder(emptyView);
             case LOADING_VIEW:
-                return createHolder(new TextView(context));
+                ItemViewHolder loading = createHolder(new TextView(context));
+                loading.itemView.setOnClickListener(new ViewClickHandler(this, 0));
+                return loading;
         }
         ItemViewHolder holder = createHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false));
+        holder.itemView.setOnClickListener(new ViewClickHandler(holder, 1));
         if (itemLongClickListener != null) {
             holder.itemView.setOnLongClickListener(new ItemLongClickHandler(this, holder));
         }
