@@ -19,10 +19,7 @@ import com.github.tvbox.osc.bean.VodInfo;
 import com.google.gson.Gson;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,9 +67,9 @@ public class SearchController extends BaseActivity {
     private void searchSites(int page, String key) {
         new Thread(() -> {
             List<Object> found = new ArrayList<>();
-            for (SourceBean site : SiteManager.get().getSources()) {
-                try (InputStream in = new URL(site.getApi() + "?wd=" + URLEncoder.encode(key, "UTF-8") + "&pg=" + page).openStream()) {
-                    AbsXml xml = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), AbsJson.class).toAbsXml();
+            for (SourceBean site : SiteManager.get().getSites()) {
+                try {
+                    AbsXml xml = new Gson().fromJson(SiteManager.read(site.getApi() + "?wd=" + URLEncoder.encode(key, "UTF-8") + "&pg=" + page), AbsJson.class).toAbsXml();
                     if (xml.movie != null && xml.movie.videoList != null) {
                         for (Movie.Video video : xml.movie.videoList) {
                             VodInfo info = new VodInfo();

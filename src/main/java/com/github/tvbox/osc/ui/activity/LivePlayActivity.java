@@ -19,10 +19,8 @@ import com.lorretec.ErrorLogger;
 import com.lorretec.LiveChannelTarget;
 import com.lorretec.PasswordDialog;
 import com.lorretec.Prefs;
+import com.lorretec.SiteManager;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,6 +37,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * channels, and plays the chosen one. A group with a password asks for it once.
  */
 public class LivePlayActivity extends BaseActivity {
+    public static final String LIVE_URL = "live_url";
     public final List<LiveChannelGroup> groups = new ArrayList<>();
     public final List<Integer> unlockedGroups = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -67,11 +66,11 @@ public class LivePlayActivity extends BaseActivity {
         box.addView(prepareView);
         box.addView(errorView);
         box.addView(titleView);
-        String url = Prefs.getString("live_url", "");
+        String url = Prefs.getString(LIVE_URL, "");
         new Thread(() -> {
             List<LiveChannelGroup> loaded = null;
-            try (InputStream in = new URL(url).openStream()) {
-                loaded = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), new TypeToken<List<LiveChannelGroup>>() {
+            try {
+                loaded = new Gson().fromJson(SiteManager.read(url), new TypeToken<List<LiveChannelGroup>>() {
                 }.getType());
             } catch (Exception e) {
                 ErrorLogger.log("live source: " + e);
