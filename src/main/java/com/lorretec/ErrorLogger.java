@@ -7,6 +7,6 @@ import android.util.Log;
  */
 public final class ErrorLogger {
     public static void log(String message) {
-        Log.e("TVBox", message);
+        Log.e("ErrorLogger", message);
     }
 }

@@ -40,7 +40,7 @@ public class VoiceSearchListenerTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results(" 三体 "));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("开始搜索三体", ShadowLog.getLogsForTag("TVBox").get(0).msg);
+        assertEquals("开始搜索三体", ShadowLog.getLogsForTag("ErrorLogger").get(0).msg);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(SearchController.class.getName(), open.getComponent().getClassName());
         SearchController search = Robolectric.buildActivity(SearchController.class, open).setup().get();
