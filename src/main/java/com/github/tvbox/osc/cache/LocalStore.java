@@ -1,33 +1,26 @@
 package com.github.tvbox.osc.cache;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.VodInfo;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lorretec.Prefs;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stored collects and play history, newest first, kept as JSON in the app's preferences.
+ * The stored collects and play history, newest first, kept as JSON in the app's settings.
  */
 public final class LocalStore {
-    private static SharedPreferences prefs() {
-        return App.getInstance().getSharedPreferences("local_store", Context.MODE_PRIVATE);
-    }
-
     private static <T> List<T> read(String key, Class<T> type) {
-        String json = prefs().getString(key, null);
+        String json = Prefs.getString(key, null);
         return json == null ? new ArrayList<>() : new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
     }
 
     private static <T> void add(String key, T item, Class<T> type) {
         List<T> list = read(key, type);
         list.add(0, item);
-        prefs().edit().putString(key, new Gson().toJson(list)).commit();
+        Prefs.putString(key, new Gson().toJson(list));
     }
 
     public static List<VodCollect> getCollects() {
