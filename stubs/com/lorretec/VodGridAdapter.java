@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -58,6 +59,14 @@ public abstract class VodGridAdapter extends RecyclerView.Adapter<ItemViewHolder
 
     private int headerCount() {
         return headerView == null ? 0 : 1;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager instanceof GridLayoutManager) {
+            ((GridLayoutManager) manager).setSpanSizeLookup(new SpanSizeLookupImpl(this, (GridLayoutManager) manager));
+        }
     }
 
     @Override

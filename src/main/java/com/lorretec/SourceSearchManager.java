@@ -118,12 +118,12 @@ public final class SourceSearchManager {
                     Map resultMap = getResultMap();
                     v.sourceKey = sourceKey;
                     resultMap.put(sourceKey, v);
-                    // The flag is cleared before runNextSearch, so only the first stored match
-                    // moves on and dismisses the HUD.
+                    // The flag is cleared first, so only the first stored match dismisses the
+                    // HUD and moves on; runNextSearch may release the HUD, so it runs last.
                     if (this.needsInitialRefresh) {
                         this.needsInitialRefresh = false;
-                        runNextSearch();
                         this.progressHud.dismiss();
+                        runNextSearch();
                     }
                 } else {
                     // At the cap, the running callback is cancelled. The loop keeps going but
@@ -205,8 +205,8 @@ public final class SourceSearchManager {
                     resultMap.put(key, v);
                     if (this.needsInitialRefresh) {
                         this.needsInitialRefresh = false;
-                        runNextSearch();
                         this.progressHud.dismiss();
+                        runNextSearch();
                     }
                 } else {
                     CancellableTask callback = this.callback;

@@ -77,6 +77,16 @@ public class GridClicksTest {
 
         drives.spanRuleSet = new Object();
         assertArrayEquals(new int[] {3, 3}, spans(drives));
+
+        TvRecyclerView grid = new TvRecyclerView(new Host());
+        grid.setLayoutManager(new GridLayoutManager(grid.getContext(), 5));
+        MultiTypeAdapter paged = new MultiTypeAdapter(0);
+        paged.loadMoreEnabled = true;
+        grid.setAdapter(paged);
+        paged.setNewData(new ArrayList<>(List.of("a", "b")));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1920, 1080);
+        assertEquals(1920, at(grid, 2).itemView.getWidth());
     }
 
     @Test

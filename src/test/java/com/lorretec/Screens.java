@@ -8,17 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Helpers for driving screens: wait for background work, and read what a screen shows. */
 public final class Screens {
-    /** Runs the main looper until the condition holds (background reads post their results there). */
+    /**
+     * Runs the main looper, its clock keeping pace with the time waited, until the condition holds
+     * (background reads post their results there).
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");

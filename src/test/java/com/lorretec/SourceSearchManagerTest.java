@@ -94,6 +94,12 @@ public class SourceSearchManagerTest {
         assertEquals(Arrays.asList("movies", "series"), Arrays.asList(results.keySet().toArray()));
         assertEquals("m1", ((Movie.Video) results.get("movies")).id);
         assertEquals("series", ((Movie.Video) results.get("series")).sourceKey);
+
+        Prefs.putBoolean("isAutoChangeSource", false);
+        SourceSearchManager off = SourceSearchManager.getInstance();
+        off.needsInitialRefresh = true;
+        assertEquals(1, off.parseSiteResult(json("三体"), site("a"), "三体").movie.videoList.size());
+        assertNull(off.progressHud);
     }
 
     @Test

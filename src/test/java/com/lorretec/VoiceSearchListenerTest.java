@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.view.KeyEvent;
 
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.receiver.SearchReceiver;
+import com.github.tvbox.osc.ui.activity.PushActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +40,10 @@ public class VoiceSearchListenerTest {
 
     @Test
     public void j10VoiceSearch() {
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results(" 三体 "));
+        Robolectric.setupActivity(PushActivity.class).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getLastRecognizerIntent().getAction());
+        recognizer.triggerOnResults(results(" 三体 "));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("开始搜索三体", ShadowLog.getLogsForTag("ErrorLogger").get(0).msg);
         Intent open = shadowOf(app).getNextStartedActivity();

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.bean.Movie;
 import com.github.tvbox.osc.bean.VodInfo;
 import com.github.tvbox.osc.cache.LocalStore;
 import com.github.tvbox.osc.cache.VodCollect;
@@ -24,8 +27,10 @@ import com.github.tvbox.osc.ui.activity.PushActivity;
 import com.lorretec.PasswordDialog;
 import com.lorretec.Prefs;
 import com.lorretec.SearchController;
+import com.lorretec.SearchTaskQueue;
 import com.lorretec.SiteManager;
 import com.lorretec.SiteServer;
+import com.lorretec.SourceSearchManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +95,9 @@ public class Start {
             print("LivePlay", live);
             System.out.println("LivePlay: playing " + live.videoView.playing + " " + live.videoView.url);
 
-            // Voice search: the recogniser's result reaches SearchReceiver, which opens the search screen.
+            // Voice search: the remote's search key starts App's recogniser; its result reaches
+            // SearchReceiver, which opens the search screen.
+            live.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
             SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             Bundle results = new Bundle();
             results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("流浪地球")));
@@ -99,6 +106,17 @@ public class Start {
             SearchController search = Robolectric.buildActivity(SearchController.class, shadowOf(app).getNextStartedActivity()).setup().get();
             waitFor(() -> !search.searching);
             print("Search", search);
+
+            // Auto-change source search: with the setting on, the title is asked of each configured site in turn.
+            app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", true).apply();
+            SourceSearchManager manager = SourceSearchManager.getInstance();
+            SearchTaskQueue queue = (SearchTaskQueue) manager.lazyTaskQueue.getValue();
+            queue.keyword = "流浪地球";
+            queue.sites.addAll(SiteManager.get().getSites());
+            manager.needsInitialRefresh = true;
+            manager.runNextSearch();
+            waitFor(() -> SourceSearchManager.instance == null);
+            manager.getResultMap().forEach((site, video) -> System.out.println("Auto-change search: " + site + " " + ((Movie.Video) video).name));
         }
     }
 }
