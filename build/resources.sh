@@ -17,7 +17,7 @@ for a in "$t"/aars/*.aar; do
     sed -i -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' -e '/"android:lStar"/d' "$d"/res/values*/*.xml
     res+=(-S "$d/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-    # The first commit holds its own R for these two packages.
+    # These two packages' R classes are in src/main/java, so aapt makes none for them.
     case "$pkg" in androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate) ;; *) pkgs+=("$pkg") ;; esac
   fi
 done

@@ -1,4 +1,5 @@
-// Stand-in for a char-to-text helper (renamed): the char as a one-letter string.
+// Stand-in for a library's char-to-String helper, renamed into com.lorretec, that o000's string builders
+// append through: the char as a one-letter string.
 package com.lorretec;
 
 public final class CharFormatter {

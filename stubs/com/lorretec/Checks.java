@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Intrinsics (null checks, equality, char comparison), renamed
-// into com.lorretec, plus the app's current-activity lookup that the decompiled code reaches through it.
+// into com.lorretec; currentActivity() gives App's current screen.
 package com.lorretec;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for a value of a type no cast accepts (renamed): carries nothing.
+// Stand-in for a library type, renamed into com.lorretec, that o000.OooOooO takes and no cast there accepts; type only.
 package com.lorretec;
 
 public class InvalidCastValue {

@@ -2,10 +2,7 @@
 package com.lorretec;
 
 public abstract class LazyInitializerBase {
-    public final int arity;
-
     public LazyInitializerBase(int arity) {
-        this.arity = arity;
     }
 
     public abstract Object invoke();

@@ -1,4 +1,5 @@
-// Stand-in for a named tree entry (renamed): a name and its parent entry.
+// Stand-in for a library's named node, renamed into com.lorretec: a name and its parent node, as o000.OooOO0o
+// makes one after filing another under a key.
 package com.lorretec;
 
 public class NamedEntry {

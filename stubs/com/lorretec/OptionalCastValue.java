@@ -1,4 +1,4 @@
-// Stand-in for a value whose cast only a null passes (renamed): carries nothing.
+// Stand-in for a library type, renamed into com.lorretec, that o000.OooOooo takes and whose cast only a null passes; type only.
 package com.lorretec;
 
 public class OptionalCastValue {

@@ -1,4 +1,5 @@
-// Stand-in for a pending legacy browser result (renamed): a type the handlers pass on; carries nothing.
+// Stand-in for Guava's SettableFuture, renamed into com.lorretec: the future that MediaLibraryServiceLegacyStub's
+// item handler passes on with its MediaItem; type only.
 package com.lorretec;
 
 public class PendingResult {

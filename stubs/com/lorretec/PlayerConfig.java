@@ -3,10 +3,8 @@ package com.lorretec;
 
 public class PlayerConfig {
     public static PlayerConfig instance;
-    public final int flags;
     public boolean enabled;
 
     public PlayerConfig(int flags) {
-        this.flags = flags;
     }
 }

@@ -9,7 +9,6 @@ import com.kaopiz.kprogresshud.OooO00o;
 public class ProgressHud {
     public Context context;
     public OooO00o dialog;
-    public HudStyle style;
     public int animationSpeed;
     public float dimAmount;
 
@@ -19,7 +18,6 @@ public class ProgressHud {
     }
 
     public void setStyle(HudStyle style) {
-        this.style = style;
     }
 
     public void setDetailsLabel(String label) {

@@ -1,4 +1,4 @@
-// Stand-in for the video sites and config host: a JDK HttpServer on the loopback address serving its data folder (${host} in .json/.txt becomes its address) and answering /site/<key>?wd= from catalog.json.
+// Stand-in for the video sites and config host: a JDK HttpServer on the loopback address serving its data folder (${host} in .json becomes its address) and answering /site/<key>?wd= from catalog.json.
 package com.lorretec;
 
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public final class SiteServer implements AutoCloseable {
             Path file = dir.resolve(path.substring(1)).normalize();
             if (Files.isRegularFile(file)) {
                 body = Files.readAllBytes(file);
-                if (path.endsWith(".json") || path.endsWith(".txt")) {
+                if (path.endsWith(".json")) {
                     body = new String(body, StandardCharsets.UTF_8).replace("${host}", address()).getBytes(StandardCharsets.UTF_8);
                 }
             }
@@ -79,10 +79,6 @@ public final class SiteServer implements AutoCloseable {
             }
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("code", 1);
-        answer.addProperty("page", 1);
-        answer.addProperty("pagecount", 1);
-        answer.addProperty("total", list.size());
         answer.add("list", list);
         return answer.toString();
     }

@@ -47,10 +47,6 @@ public abstract class VodGridAdapter extends RecyclerView.Adapter<ItemViewHolder
         notifyDataSetChanged();
     }
 
-    public List getData() {
-        return data;
-    }
-
     /** The position of the load-more row. */
     public int getItemPosition() {
         return headerCount() + data.size() + (footerView == null ? 0 : 1);

@@ -8,6 +8,6 @@ import com.bumptech.glide.manager.LifecycleLifecycle;
 public final class k21 implements xo0 {
     public vo0 OooO0oo(com.bumptech.glide.OooO00o glide, LifecycleLifecycle lifecycle,
             com.bumptech.glide.manager.OooO00o treeNode, Context context) {
-        return new vo0(glide, lifecycle, treeNode, context);
+        return new vo0(glide);
     }
 }

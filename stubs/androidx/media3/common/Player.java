@@ -1,5 +1,5 @@
 // Stand-in for Media3's Player: the types that the handlers name, and a Listener with one method
-// per handler, named for what it carries, so that a test sees which handler ran and with what.
+// per handler, named for what it carries.
 package androidx.media3.common;
 
 public interface Player {

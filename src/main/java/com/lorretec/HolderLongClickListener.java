@@ -8,11 +8,9 @@ import android.view.View;
  */
 public final class HolderLongClickListener implements View.OnLongClickListener {
     private final ItemViewHolder holder;
-    private final int kind;
 
     public HolderLongClickListener(ItemViewHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

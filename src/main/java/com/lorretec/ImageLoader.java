@@ -2,8 +2,6 @@ package com.lorretec;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.github.tvbox.osc.R;
@@ -16,8 +14,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Loads a picture from its address into an image view off the main thread. The view shows the
- * placeholder until the picture arrives, and keeps it when the load fails. The view's tag holds the
- * address, so a recycled row ignores a picture meant for its earlier item.
+ * placeholder until the picture arrives, and keeps it when the load fails.
  */
 public final class ImageLoader {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor(r -> {
@@ -25,13 +22,11 @@ public final class ImageLoader {
         thread.setDaemon(true);
         return thread;
     });
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private ImageLoader() {
     }
 
     public static void load(String url, ImageView view) {
-        view.setTag(url);
         view.setImageResource(R.drawable.img_loading_placeholder);
         LOADER.execute(() -> {
             Bitmap bitmap;
@@ -41,11 +36,7 @@ public final class ImageLoader {
                 return;
             }
             if (bitmap != null) {
-                MAIN.post(() -> {
-                    if (url.equals(view.getTag())) {
-                        view.setImageBitmap(bitmap);
-                    }
-                });
+                MainThread.handler.post(() -> view.setImageBitmap(bitmap));
             }
         });
     }

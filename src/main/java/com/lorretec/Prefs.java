@@ -27,8 +27,4 @@ public final class Prefs {
     public static boolean getBoolean(String key, Boolean defaultValue) {
         return prefs().getBoolean(key, defaultValue);
     }
-
-    public static void putBoolean(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
-    }
 }

@@ -2,8 +2,6 @@ package com.lorretec;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -37,7 +35,6 @@ public class SearchController extends BaseActivity {
     public int page;
     public boolean searching;
     public SearchApi searchApi = this::searchSites;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,12 +83,10 @@ public class SearchController extends BaseActivity {
                     ErrorLogger.log("search " + site.getKey() + ": " + e);
                 }
             }
-            handler.post(() -> {
-                if (key.equals(keyword)) {
-                    adapter.setNewData(found);
-                    loadingView.setVisibility(View.GONE);
-                    searching = false;
-                }
+            MainThread.handler.post(() -> {
+                adapter.setNewData(found);
+                loadingView.setVisibility(View.GONE);
+                searching = false;
             });
         }).start();
     }

@@ -75,9 +75,9 @@ public class MultiTypeAdapterTest {
                     {3, "2023", R.id.filterValue, "2023"},
                     {4, vod("影视站", null, false), R.id.tvName, "流浪地球"},
                     {5, new HomeTabBean("首页", true, 1), R.id.name, "首页    (显示)    优先级1"},
-                    {6, new ParseBean("默认", "", false), R.id.tvParse, "默认"},
+                    {6, new ParseBean("默认", false), R.id.tvParse, "默认"},
                     {7, "三体", R.id.tvSeries, "三体"},
-                    {8, new Subtitle("a.srt", "", false), R.id.subtitleNameInfo, "文件"},
+                    {8, new Subtitle("a.srt", false), R.id.subtitleNameInfo, "文件"},
                     {9, "流浪", R.id.tvSearchWord, "流浪"},
             };
             for (Object[] r : rows) {
@@ -146,10 +146,10 @@ public class MultiTypeAdapterTest {
         assertEquals("隐藏    (隐藏)    优先级3", text(row(new MultiTypeAdapter(5), new HomeTabBean("隐藏", false, 3)), R.id.name));
         ItemViewHolder nullTab = row(new MultiTypeAdapter(R.layout.item_dialog_backup, new ArrayList()), (Object) null);
         assertEquals("null    (隐藏)    优先级null", text(nullTab, R.id.name));
-        TextView chosen = (TextView) row(new MultiTypeAdapter(6), new ParseBean("默认", "", true)).getView(R.id.tvParse);
+        TextView chosen = (TextView) row(new MultiTypeAdapter(6), new ParseBean("默认", true)).getView(R.id.tvParse);
         assertEquals(0xFF02F8E1, chosen.getCurrentTextColor());
-        TextView other = (TextView) row(new MultiTypeAdapter(6), new ParseBean("备用", "", false)).getView(R.id.tvParse);
+        TextView other = (TextView) row(new MultiTypeAdapter(6), new ParseBean("备用", false)).getView(R.id.tvParse);
         assertEquals(0xFFFFFFFF, other.getCurrentTextColor());
-        assertEquals("压缩包", text(row(new MultiTypeAdapter(8), new Subtitle("b.zip", "", true)), R.id.subtitleNameInfo));
+        assertEquals("压缩包", text(row(new MultiTypeAdapter(8), new Subtitle("b.zip", true)), R.id.subtitleNameInfo));
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLEncoder;
 import java.time.Duration;
@@ -41,7 +43,7 @@ public class SourceSearchManagerTest {
         server = new SiteServer(0);
         Prefs.putString(SiteManager.API_URL, server.address() + "/config.json");
         SiteManager.get().load();
-        Prefs.putBoolean("isAutoChangeSource", true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", true).apply();
         Robolectric.buildActivity(BaseActivity.class).setup();
         manager = SourceSearchManager.getInstance();
     }
@@ -153,7 +155,7 @@ public class SourceSearchManagerTest {
         assertSame(manager, queued.target);
         assertEquals(7, queued.kind);
 
-        Prefs.putBoolean("isAutoChangeSource", false);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", false).apply();
         manager.progressHud.dialog.show();
         com.kaopiz.kprogresshud.OooO00o dialog = manager.progressHud.dialog;
         handler.post(() -> ran[0] = true);

@@ -58,7 +58,6 @@ public class Start {
             Prefs.putString(LivePlayActivity.LIVE_URL, server.address() + "/live.json");
             SiteManager.get().load();
             VodCollect collect = new VodCollect();
-            collect.vodId = "m1";
             collect.name = "流浪地球";
             collect.sourceKey = "movies";
             LocalStore.addCollect(collect);

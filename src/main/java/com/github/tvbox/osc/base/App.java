@@ -25,12 +25,6 @@ public class App extends Application implements Application.ActivityLifecycleCal
         speechRecognizer.setRecognitionListener(new VoiceSearchListener(this));
     }
 
-    @Override
-    public void onTerminate() {
-        speechRecognizer.destroy();
-        super.onTerminate();
-    }
-
     public static App getInstance() {
         return instance;
     }

@@ -5,5 +5,4 @@ package com.github.tvbox.osc.bean;
  */
 public class AbsXml {
     public Movie movie;
-    public String msg;
 }

@@ -5,21 +5,15 @@ package com.github.tvbox.osc.bean;
  */
 public class ParseBean {
     private final String name;
-    private final String url;
     private final boolean isDefault;
 
-    public ParseBean(String name, String url, boolean isDefault) {
+    public ParseBean(String name, boolean isDefault) {
         this.name = name;
-        this.url = url;
         this.isDefault = isDefault;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public boolean isDefault() {

@@ -5,21 +5,15 @@ package com.github.tvbox.osc.bean;
  */
 public class Subtitle {
     private final String name;
-    private final String url;
     private final boolean isZip;
 
-    public Subtitle(String name, String url, boolean isZip) {
+    public Subtitle(String name, boolean isZip) {
         this.name = name;
-        this.url = url;
         this.isZip = isZip;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public boolean getIsZip() {

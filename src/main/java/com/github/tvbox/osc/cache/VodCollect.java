@@ -4,9 +4,7 @@ package com.github.tvbox.osc.cache;
  * A collected (favourite) video.
  */
 public class VodCollect {
-    public String vodId;
     public String name;
     public String pic;
     public String sourceKey;
-    public long updateTime;
 }

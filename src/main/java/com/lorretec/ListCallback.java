@@ -1,8 +1,10 @@
-// Stand-in for a list result callback (renamed): receives a list and a flag.
 package com.lorretec;
 
 import java.util.ArrayList;
 
+/**
+ * Hears a list and the flag that goes with it.
+ */
 public interface ListCallback {
     void onList(ArrayList list, boolean flag);
 }
