@@ -15,6 +15,7 @@ public class ErrorView extends FrameLayout {
         super(context);
         this.errorCallback = errorCallback;
         retry = new Button(context);
+        retry.setText("重试");
         addView(retry);
         retry.setOnClickListener(new ViewClickHandler(this, 8));
     }

@@ -19,6 +19,7 @@ public class PrepareView extends FrameLayout {
         this.player = player;
         loadingView = new ProgressBar(context);
         startPlay = new Button(context);
+        startPlay.setText("播放");
         addView(loadingView);
         addView(startPlay);
         startPlay.setOnClickListener(new ViewClickHandler(this, 9));

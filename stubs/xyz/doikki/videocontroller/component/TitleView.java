@@ -15,6 +15,7 @@ public class TitleView extends FrameLayout {
         super(context);
         this.orientationHelper = orientationHelper;
         back = new Button(context);
+        back.setText("返回");
         addView(back);
         back.setOnClickListener(new ViewClickHandler(this, 10));
     }
