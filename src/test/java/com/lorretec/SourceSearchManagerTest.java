@@ -43,7 +43,7 @@ public class SourceSearchManagerTest {
         server = new SiteServer(0);
         Prefs.putString(SiteManager.API_URL, server.address() + "/config.json");
         SiteManager.get().load();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", true).apply();
+        autoChangeSource(true);
         Robolectric.buildActivity(BaseActivity.class).setup();
         manager = SourceSearchManager.getInstance();
     }
@@ -52,6 +52,10 @@ public class SourceSearchManagerTest {
     public void tearDown() {
         manager.release();
         server.close();
+    }
+
+    private static void autoChangeSource(boolean on) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", on).apply();
     }
 
     private static SourceBean site(String key) {
@@ -97,7 +101,7 @@ public class SourceSearchManagerTest {
         assertEquals("m1", ((Movie.Video) results.get("movies")).id);
         assertEquals("series", ((Movie.Video) results.get("series")).sourceKey);
 
-        Prefs.putBoolean("isAutoChangeSource", false);
+        autoChangeSource(false);
         SourceSearchManager off = SourceSearchManager.getInstance();
         off.needsInitialRefresh = true;
         assertEquals(1, off.parseSiteResult(json("三体"), site("a"), "三体").movie.videoList.size());
@@ -161,7 +165,7 @@ public class SourceSearchManagerTest {
         assertSame(manager, queued.target);
         assertEquals(7, queued.kind);
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isAutoChangeSource", false).apply();
+        autoChangeSource(false);
         manager.progressHud.dialog.show();
         com.kaopiz.kprogresshud.OooO00o dialog = manager.progressHud.dialog;
         handler.post(() -> ran[0] = true);
