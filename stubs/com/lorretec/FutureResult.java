@@ -8,16 +8,27 @@ import androidx.media3.session.MediaLibrarySessionImpl;
 import androidx.media3.session.MediaSession;
 
 public interface FutureResult {
-    void onControllerResult(MediaControllerImplBase a, int b);
-    void sendItem(PendingResult a, MediaItem b);
-    void sendChildrenTo(MediaBrowserServiceCompat.Result a);
-    void sendSearchResultTo(MediaBrowserServiceCompat.Result a);
-    void sendLibraryItemTo(MediaBrowserServiceCompat.Result a);
-    void onLibraryRootResult(MediaLibrarySessionImpl a);
-    void onSearchResult(MediaLibrarySessionImpl a, int b);
-    void onSubscribeResult(MediaLibrarySessionImpl a, int b);
-    void onItemResult(MediaLibrarySessionImpl a);
-    void onChildrenResult(MediaLibrarySessionImpl a);
-    void sendSessionResult(MediaSession.ControllerInfo a, int b);
-    void sendLibraryResult(MediaSession.ControllerInfo a, int b);
+    void onControllerResult(MediaControllerImplBase controller, int seq);
+
+    void sendItem(PendingResult pendingResult, MediaItem mediaItem);
+
+    void sendChildrenTo(MediaBrowserServiceCompat.Result result);
+
+    void sendSearchResultTo(MediaBrowserServiceCompat.Result result);
+
+    void sendLibraryItemTo(MediaBrowserServiceCompat.Result result);
+
+    void onLibraryRootResult(MediaLibrarySessionImpl session);
+
+    void onSearchResult(MediaLibrarySessionImpl session, int seq);
+
+    void onSubscribeResult(MediaLibrarySessionImpl session, int seq);
+
+    void onItemResult(MediaLibrarySessionImpl session);
+
+    void onChildrenResult(MediaLibrarySessionImpl session);
+
+    void sendSessionResult(MediaSession.ControllerInfo controller, int seq);
+
+    void sendLibraryResult(MediaSession.ControllerInfo controller, int seq);
 }

@@ -45,73 +45,135 @@ public interface Player {
         default void onSeekProcessed() {}
         default void onEvents(Player player, FlagSet flags) {}
 
-
-
         // Events that the session handlers pass on.
-        void onSessionSurfaceSizeChanged(int a, int b);
-        void onSessionPlayWhenReadyChanged(boolean a, Integer b);
-        void onSessionPlaybackParametersSet(PlaybackParameters a);
-        void onSessionAudioAttributesChanged(AudioAttributes a);
-        void onSessionPlayerError(PlaybackException a);
-        void onSessionMediaItemRemoved(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onSessionRepeatModeSet(int a);
-        void onSessionDeviceVolumeChanged(int a);
-        void onSessionPlaylistMetadataChanged(MediaMetadata a);
-        void onSessionSeekBackIncrementChanged(long a);
-        void onSessionIsLoadingChanged(boolean a);
-        void onSessionIsPlayingChanged(boolean a);
-        void onSessionDeviceMutedChanged(boolean a);
-        void onSessionPlaybackStateChanged(int a);
-        void onSessionMediaItemChanged(MediaItem a, Integer b);
-        void onSessionShuffleModeEnabledChanged(boolean a);
-        void onSessionDeviceVolumeSet(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onSessionTrackSelectionParametersChanged(TrackSelectionParameters a);
-        void onSessionSeekedToMediaItem(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onSessionControllerChanged(androidx.media3.session.MediaControllerImplBase a);
-        void onSessionPlayerErrorSet(PlaybackException a);
-        void onSessionPlaylistMetadataSet(MediaMetadata a);
-        void onSessionTimelineChanged(Timeline a, Integer b);
-        void onSessionStateRefreshed(androidx.media3.session.MediaControllerImplBase a);
-        void onSessionVolumeChanged(float a);
-        void onSessionDeviceInfoChanged(DeviceInfo a);
-        void onSessionSeekForwardIncrementChanged(long a);
-        void onSessionPlayWhenReadySet(androidx.media3.session.MediaControllerImplBase a, boolean b);
-        void onSessionTrackSelectionParametersSet(TrackSelectionParameters a);
-        void onSessionMediaMetadataChanged(MediaMetadata a);
-        void onSessionPlaybackParametersChanged(PlaybackParameters a);
-        void onSessionRepeatModeChanged(int a);
-        void onSessionAudioAttributesSet(AudioAttributes a);
-        void onSessionPlaybackSuppressionReasonChanged(int a);
-        void onSessionMediaItemTransition(MediaItem a, Integer b);
-        void onSessionTracksChanged(Tracks a);
-        void onSessionDeviceVolumeIncreased(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onSessionVolumeSet(float a);
-        void onSessionPlayerErrorChanged(PlaybackException a);
-        void onSessionPlaybackSpeedSet(PlaybackParameters a);
-        void onSessionMaxSeekToPreviousPositionChanged(long a);
-        void onSessionDeviceMutedSet(androidx.media3.session.MediaControllerImplBase a, boolean b);
-        void onSessionShuffleModeSet(boolean a);
-        void onSessionCues(androidx.media3.common.text.CueGroup a);
-        void onSessionDeviceVolumeDecreased(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onSessionEvents(androidx.media3.session.MediaControllerImplBase a, FlagSet b);
-        void onSessionRepeatModeChosen(androidx.media3.session.MediaControllerImplBase a, int b);
-        void onLegacyTimelineChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyPlaylistMetadataChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyPlaybackStateChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyIsPlayingChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyPlayWhenReadyChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyRepeatModeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyShuffleModeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyPlaybackParametersChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyPlayerError(PlaybackException a);
-        void onLegacyMediaMetadataChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyAudioAttributesChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyEvents(androidx.media3.session.MediaControllerImplLegacy a, FlagSet b);
-        void onLegacyAvailableCommandsChanged(androidx.media3.session.MediaControllerImplLegacy a);
-        void onLegacyMediaItemTransition(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a, Integer b);
-        void onLegacyPositionDiscontinuity(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a, androidx.media3.session.MediaControllerImplLegacy.ControllerInfo b, Integer c);
-        void onLegacyPlayerErrorChanged(PlaybackException a);
-        void onLegacyDeviceInfoChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
-        void onLegacyDeviceVolumeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo a);
+        void onSessionSurfaceSizeChanged(int width, int height);
+
+        void onSessionPlayWhenReadyChanged(boolean playWhenReady, Integer reason);
+
+        void onSessionPlaybackParametersSet(PlaybackParameters playbackParameters);
+
+        void onSessionAudioAttributesChanged(AudioAttributes audioAttributes);
+
+        void onSessionPlayerError(PlaybackException error);
+
+        void onSessionMediaItemRemoved(androidx.media3.session.MediaControllerImplBase controller, int index);
+
+        void onSessionRepeatModeSet(int repeatMode);
+
+        void onSessionDeviceVolumeChanged(int volume);
+
+        void onSessionPlaylistMetadataChanged(MediaMetadata playlistMetadata);
+
+        void onSessionSeekBackIncrementChanged(long seekBackIncrementMs);
+
+        void onSessionIsLoadingChanged(boolean isLoading);
+
+        void onSessionIsPlayingChanged(boolean isPlaying);
+
+        void onSessionDeviceMutedChanged(boolean muted);
+
+        void onSessionPlaybackStateChanged(int playbackState);
+
+        void onSessionMediaItemChanged(MediaItem mediaItem, Integer reason);
+
+        void onSessionShuffleModeEnabledChanged(boolean shuffleModeEnabled);
+
+        void onSessionDeviceVolumeSet(androidx.media3.session.MediaControllerImplBase controller, int volume);
+
+        void onSessionTrackSelectionParametersChanged(TrackSelectionParameters parameters);
+
+        void onSessionSeekedToMediaItem(androidx.media3.session.MediaControllerImplBase controller, int mediaItemIndex);
+
+        void onSessionControllerChanged(androidx.media3.session.MediaControllerImplBase controller);
+
+        void onSessionPlayerErrorSet(PlaybackException error);
+
+        void onSessionPlaylistMetadataSet(MediaMetadata playlistMetadata);
+
+        void onSessionTimelineChanged(Timeline timeline, Integer reason);
+
+        void onSessionStateRefreshed(androidx.media3.session.MediaControllerImplBase controller);
+
+        void onSessionVolumeChanged(float volume);
+
+        void onSessionDeviceInfoChanged(DeviceInfo deviceInfo);
+
+        void onSessionSeekForwardIncrementChanged(long seekForwardIncrementMs);
+
+        void onSessionPlayWhenReadySet(androidx.media3.session.MediaControllerImplBase controller, boolean playWhenReady);
+
+        void onSessionTrackSelectionParametersSet(TrackSelectionParameters parameters);
+
+        void onSessionMediaMetadataChanged(MediaMetadata mediaMetadata);
+
+        void onSessionPlaybackParametersChanged(PlaybackParameters playbackParameters);
+
+        void onSessionRepeatModeChanged(int repeatMode);
+
+        void onSessionAudioAttributesSet(AudioAttributes audioAttributes);
+
+        void onSessionPlaybackSuppressionReasonChanged(int reason);
+
+        void onSessionMediaItemTransition(MediaItem mediaItem, Integer reason);
+
+        void onSessionTracksChanged(Tracks tracks);
+
+        void onSessionDeviceVolumeIncreased(androidx.media3.session.MediaControllerImplBase controller, int volume);
+
+        void onSessionVolumeSet(float volume);
+
+        void onSessionPlayerErrorChanged(PlaybackException error);
+
+        void onSessionPlaybackSpeedSet(PlaybackParameters playbackParameters);
+
+        void onSessionMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs);
+
+        void onSessionDeviceMutedSet(androidx.media3.session.MediaControllerImplBase controller, boolean muted);
+
+        void onSessionShuffleModeSet(boolean shuffleModeEnabled);
+
+        void onSessionCues(androidx.media3.common.text.CueGroup cueGroup);
+
+        void onSessionDeviceVolumeDecreased(androidx.media3.session.MediaControllerImplBase controller, int volume);
+
+        void onSessionEvents(androidx.media3.session.MediaControllerImplBase controller, FlagSet flags);
+
+        void onSessionRepeatModeChosen(androidx.media3.session.MediaControllerImplBase controller, int repeatMode);
+
+        void onLegacyTimelineChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyPlaylistMetadataChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyPlaybackStateChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyIsPlayingChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyPlayWhenReadyChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyRepeatModeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyShuffleModeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyPlaybackParametersChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyPlayerError(PlaybackException error);
+
+        void onLegacyMediaMetadataChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyAudioAttributesChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyEvents(androidx.media3.session.MediaControllerImplLegacy controller, FlagSet flags);
+
+        void onLegacyAvailableCommandsChanged(androidx.media3.session.MediaControllerImplLegacy controller);
+
+        void onLegacyMediaItemTransition(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo, Integer reason);
+
+        void onLegacyPositionDiscontinuity(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo oldControllerInfo, androidx.media3.session.MediaControllerImplLegacy.ControllerInfo newControllerInfo, Integer reason);
+
+        void onLegacyPlayerErrorChanged(PlaybackException error);
+
+        void onLegacyDeviceInfoChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyDeviceVolumeChanged(androidx.media3.session.MediaControllerImplLegacy.ControllerInfo controllerInfo);
     }
 }

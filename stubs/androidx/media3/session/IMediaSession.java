@@ -12,62 +12,119 @@ import androidx.media3.common.TrackSelectionParameters;
 import java.util.List;
 
 public interface IMediaSession {
-    void setPlaylistMetadata(MediaControllerImplBase a, MediaMetadata b, int c);
-    void increaseDeviceVolume(MediaControllerImplBase a, int b);
-    void seekBack(MediaControllerImplBase a, int b);
-    void clearVideoSurfaceView(MediaControllerImplBase a, int b);
-    void play(MediaControllerImplBase a, int b);
-    void setPlaybackParameters(MediaControllerImplBase a, PlaybackParameters b, int c);
-    void setMediaItem(MediaControllerImplBase a, MediaItem b, int c);
-    void setVideoSurface(MediaControllerImplBase a, Surface b, int c);
-    void setMediaItems(MediaControllerImplBase a, List b, int c);
-    void setDeviceMutedWithFlags(MediaControllerImplBase a, boolean b, int c, int d);
-    void decreaseDeviceVolume(MediaControllerImplBase a, int b);
-    void setVideoSurfaceFromHolder(MediaControllerImplBase a, Surface b, int c);
-    void setVolume(MediaControllerImplBase a, float b, int c);
-    void seekForward(MediaControllerImplBase a, int b);
-    void addMediaItemAt(MediaControllerImplBase a, int b, MediaItem c, int d);
-    void seekToMediaItemPosition(MediaControllerImplBase a, int b, long c, int d);
-    void setRepeatMode(MediaControllerImplBase a, int b, int c);
-    void clearVideoSurface(MediaControllerImplBase a, int b);
-    void prepare(MediaControllerImplBase a, int b);
-    void clearMediaItems(MediaControllerImplBase a, int b);
-    void seekToMediaItem(MediaControllerImplBase a, int b, int c);
-    void seekToNextMediaItem(MediaControllerImplBase a, int b);
-    void setRatingForMediaId(MediaControllerImplBase a, String b, Rating c, int d);
-    void seekToPreviousMediaItem(MediaControllerImplBase a, int b);
-    void seekToDefaultPosition(MediaControllerImplBase a, int b);
-    void setDeviceMuted(MediaControllerImplBase a, boolean b, int c);
-    void pause(MediaControllerImplBase a, int b);
-    void removeMediaItem(MediaControllerImplBase a, int b, int c);
-    void setDeviceVolume(MediaControllerImplBase a, int b, int c);
-    void clearVideoTextureView(MediaControllerImplBase a, int b);
-    void setRating(MediaControllerImplBase a, Rating b, int c);
-    void increaseDeviceVolumeWithFlags(MediaControllerImplBase a, int b, int c);
-    void replaceMediaItem(MediaControllerImplBase a, int b, MediaItem c, int d);
-    void moveMediaItem(MediaControllerImplBase a, int b, int c, int d);
-    void addMediaItems(MediaControllerImplBase a, List b, int c);
-    void setAudioAttributes(MediaControllerImplBase a, AudioAttributes b, boolean c, int d);
-    void sendCustomCommand(MediaControllerImplBase a, SessionCommand b, Bundle c, int d);
-    void replaceMediaItems(MediaControllerImplBase a, List b, int c, int d, int e);
-    void release(MediaControllerImplBase a, int b);
-    void seekToPrevious(MediaControllerImplBase a, int b);
-    void setPlaybackSpeed(MediaControllerImplBase a, float b, int c);
-    void setPlayWhenReady(MediaControllerImplBase a, boolean b, int c);
-    void stop(MediaControllerImplBase a, int b);
-    void seekTo(MediaControllerImplBase a, long b, int c);
-    void addMediaItem(MediaControllerImplBase a, MediaItem b, int c);
-    void setMediaItemsWithReset(MediaControllerImplBase a, List b, boolean c, int d);
-    void setTrackSelectionParameters(MediaControllerImplBase a, TrackSelectionParameters b, int c);
-    void setShuffleModeEnabled(MediaControllerImplBase a, boolean b, int c);
-    void setMediaItemWithReset(MediaControllerImplBase a, MediaItem b, boolean c, int d);
-    void removeMediaItems(MediaControllerImplBase a, int b, int c, int d);
-    void seekToNext(MediaControllerImplBase a, int b);
-    void decreaseDeviceVolumeWithFlags(MediaControllerImplBase a, int b, int c);
-    void addMediaItemsAt(MediaControllerImplBase a, int b, List c, int d);
-    void setDeviceVolumeWithFlags(MediaControllerImplBase a, int b, int c, int d);
-    void surfaceCreated(MediaControllerImplBase.SurfaceCallback a, int b);
-    void surfaceDestroyed(MediaControllerImplBase.SurfaceCallback a, int b);
-    void surfaceTextureAvailable(MediaControllerImplBase.SurfaceCallback a, int b);
-    void surfaceTextureDestroyed(MediaControllerImplBase.SurfaceCallback a, int b);
+    void setPlaylistMetadata(MediaControllerImplBase controller, MediaMetadata playlistMetadata, int seq);
+
+    void increaseDeviceVolume(MediaControllerImplBase controller, int seq);
+
+    void seekBack(MediaControllerImplBase controller, int seq);
+
+    void clearVideoSurfaceView(MediaControllerImplBase controller, int seq);
+
+    void play(MediaControllerImplBase controller, int seq);
+
+    void setPlaybackParameters(MediaControllerImplBase controller, PlaybackParameters playbackParameters, int seq);
+
+    void setMediaItem(MediaControllerImplBase controller, MediaItem mediaItem, int seq);
+
+    void setVideoSurface(MediaControllerImplBase controller, Surface surface, int seq);
+
+    void setMediaItems(MediaControllerImplBase controller, List mediaItems, int seq);
+
+    void setDeviceMutedWithFlags(MediaControllerImplBase controller, boolean muted, int flags, int seq);
+
+    void decreaseDeviceVolume(MediaControllerImplBase controller, int seq);
+
+    void setVideoSurfaceFromHolder(MediaControllerImplBase controller, Surface surface, int seq);
+
+    void setVolume(MediaControllerImplBase controller, float volume, int seq);
+
+    void seekForward(MediaControllerImplBase controller, int seq);
+
+    void addMediaItemAt(MediaControllerImplBase controller, int index, MediaItem mediaItem, int seq);
+
+    void seekToMediaItemPosition(MediaControllerImplBase controller, int mediaItemIndex, long positionMs, int seq);
+
+    void setRepeatMode(MediaControllerImplBase controller, int repeatMode, int seq);
+
+    void clearVideoSurface(MediaControllerImplBase controller, int seq);
+
+    void prepare(MediaControllerImplBase controller, int seq);
+
+    void clearMediaItems(MediaControllerImplBase controller, int seq);
+
+    void seekToMediaItem(MediaControllerImplBase controller, int mediaItemIndex, int seq);
+
+    void seekToNextMediaItem(MediaControllerImplBase controller, int seq);
+
+    void setRatingForMediaId(MediaControllerImplBase controller, String mediaId, Rating rating, int seq);
+
+    void seekToPreviousMediaItem(MediaControllerImplBase controller, int seq);
+
+    void seekToDefaultPosition(MediaControllerImplBase controller, int seq);
+
+    void setDeviceMuted(MediaControllerImplBase controller, boolean muted, int seq);
+
+    void pause(MediaControllerImplBase controller, int seq);
+
+    void removeMediaItem(MediaControllerImplBase controller, int index, int seq);
+
+    void setDeviceVolume(MediaControllerImplBase controller, int volume, int seq);
+
+    void clearVideoTextureView(MediaControllerImplBase controller, int seq);
+
+    void setRating(MediaControllerImplBase controller, Rating rating, int seq);
+
+    void increaseDeviceVolumeWithFlags(MediaControllerImplBase controller, int flags, int seq);
+
+    void replaceMediaItem(MediaControllerImplBase controller, int index, MediaItem mediaItem, int seq);
+
+    void moveMediaItem(MediaControllerImplBase controller, int currentIndex, int newIndex, int seq);
+
+    void addMediaItems(MediaControllerImplBase controller, List mediaItems, int seq);
+
+    void setAudioAttributes(MediaControllerImplBase controller, AudioAttributes audioAttributes, boolean handleAudioFocus, int seq);
+
+    void sendCustomCommand(MediaControllerImplBase controller, SessionCommand command, Bundle args, int seq);
+
+    void replaceMediaItems(MediaControllerImplBase controller, List mediaItems, int fromIndex, int toIndex, int seq);
+
+    void release(MediaControllerImplBase controller, int seq);
+
+    void seekToPrevious(MediaControllerImplBase controller, int seq);
+
+    void setPlaybackSpeed(MediaControllerImplBase controller, float speed, int seq);
+
+    void setPlayWhenReady(MediaControllerImplBase controller, boolean playWhenReady, int seq);
+
+    void stop(MediaControllerImplBase controller, int seq);
+
+    void seekTo(MediaControllerImplBase controller, long positionMs, int seq);
+
+    void addMediaItem(MediaControllerImplBase controller, MediaItem mediaItem, int seq);
+
+    void setMediaItemsWithReset(MediaControllerImplBase controller, List mediaItems, boolean resetPosition, int seq);
+
+    void setTrackSelectionParameters(MediaControllerImplBase controller, TrackSelectionParameters parameters, int seq);
+
+    void setShuffleModeEnabled(MediaControllerImplBase controller, boolean shuffleModeEnabled, int seq);
+
+    void setMediaItemWithReset(MediaControllerImplBase controller, MediaItem mediaItem, boolean resetPosition, int seq);
+
+    void removeMediaItems(MediaControllerImplBase controller, int fromIndex, int toIndex, int seq);
+
+    void seekToNext(MediaControllerImplBase controller, int seq);
+
+    void decreaseDeviceVolumeWithFlags(MediaControllerImplBase controller, int flags, int seq);
+
+    void addMediaItemsAt(MediaControllerImplBase controller, int index, List mediaItems, int seq);
+
+    void setDeviceVolumeWithFlags(MediaControllerImplBase controller, int volume, int flags, int seq);
+
+    void surfaceCreated(MediaControllerImplBase.SurfaceCallback callback, int seq);
+
+    void surfaceDestroyed(MediaControllerImplBase.SurfaceCallback callback, int seq);
+
+    void surfaceTextureAvailable(MediaControllerImplBase.SurfaceCallback callback, int seq);
+
+    void surfaceTextureDestroyed(MediaControllerImplBase.SurfaceCallback callback, int seq);
 }

@@ -5,10 +5,14 @@ import java.util.List;
 
 public class MediaBrowser {
     public interface Listener {
-        void onChildrenChanged(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d);
-        void onSearchResultChanged(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d);
-        void onLegacyChildrenChanged(MediaBrowserImplLegacy.SubscribeCallback a, String b, int c, MediaLibraryService.LibraryParams d);
-        void onLegacyChildrenLoaded(MediaBrowserImplLegacy$2 a, String b, List c);
-        void onLegacyChildrenError(MediaBrowserImplLegacy$2 a, String b);
+        void onChildrenChanged(MediaBrowserImplBase browser, String parentId, int itemCount, MediaLibraryService.LibraryParams params);
+
+        void onSearchResultChanged(MediaBrowserImplBase browser, String query, int itemCount, MediaLibraryService.LibraryParams params);
+
+        void onLegacyChildrenChanged(MediaBrowserImplLegacy.SubscribeCallback callback, String parentId, int itemCount, MediaLibraryService.LibraryParams params);
+
+        void onLegacyChildrenLoaded(MediaBrowserImplLegacy$2 callback, String parentId, List children);
+
+        void onLegacyChildrenError(MediaBrowserImplLegacy$2 callback, String parentId);
     }
 }

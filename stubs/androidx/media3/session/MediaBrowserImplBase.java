@@ -4,14 +4,15 @@ package androidx.media3.session;
 import android.os.Bundle;
 
 public interface MediaBrowserImplBase extends MediaControllerImplBase {
-    public static void o0000oo0(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d, MediaBrowser.Listener e) {
-        e.onChildrenChanged(a, b, c, d);
+    static void o0000oo0(MediaBrowserImplBase browser, String parentId, int itemCount, MediaLibraryService.LibraryParams params, MediaBrowser.Listener listener) {
+        listener.onChildrenChanged(browser, parentId, itemCount, params);
     }
 
-    public static void o0000ooO(MediaBrowserImplBase a, String b, int c, MediaLibraryService.LibraryParams d, MediaBrowser.Listener e) {
-        e.onSearchResultChanged(a, b, c, d);
+    static void o0000ooO(MediaBrowserImplBase browser, String query, int itemCount, MediaLibraryService.LibraryParams params, MediaBrowser.Listener listener) {
+        listener.onSearchResultChanged(browser, query, itemCount, params);
     }
 
-    void onSearchResultChanged(String a, int b, Bundle c);
-    void onChildrenChanged(String a, int b, Bundle c);
+    void onSearchResultChanged(String query, int itemCount, Bundle params);
+
+    void onChildrenChanged(String parentId, int itemCount, Bundle params);
 }

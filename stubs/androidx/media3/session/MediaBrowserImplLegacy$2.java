@@ -4,11 +4,11 @@ package androidx.media3.session;
 import java.util.List;
 
 public final class MediaBrowserImplLegacy$2 {
-    public static void OooO00o(MediaBrowserImplLegacy$2 a, String b, List c, MediaBrowser.Listener d) {
-        d.onLegacyChildrenLoaded(a, b, c);
+    public static void OooO00o(MediaBrowserImplLegacy$2 callback, String parentId, List children, MediaBrowser.Listener listener) {
+        listener.onLegacyChildrenLoaded(callback, parentId, children);
     }
 
-    public static void OooO0O0(MediaBrowserImplLegacy$2 a, String b, MediaBrowser.Listener c) {
-        c.onLegacyChildrenError(a, b);
+    public static void OooO0O0(MediaBrowserImplLegacy$2 callback, String parentId, MediaBrowser.Listener listener) {
+        listener.onLegacyChildrenError(callback, parentId);
     }
 }

@@ -3,8 +3,8 @@ package androidx.media3.session;
 
 public class MediaBrowserImplLegacy {
     public static final class SubscribeCallback {
-        public static void OooO00o(MediaBrowserImplLegacy.SubscribeCallback a, String b, int c, MediaLibraryService.LibraryParams d, MediaBrowser.Listener e) {
-            e.onLegacyChildrenChanged(a, b, c, d);
+        public static void OooO00o(MediaBrowserImplLegacy.SubscribeCallback callback, String parentId, int itemCount, MediaLibraryService.LibraryParams params, MediaBrowser.Listener listener) {
+            listener.onLegacyChildrenChanged(callback, parentId, itemCount, params);
         }
     }
 }

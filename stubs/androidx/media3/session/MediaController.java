@@ -5,29 +5,41 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 public class MediaController {
-    public static void OooO00o(MediaController.Listener a, MediaController b) {
-        a.onControllerDisconnected(b);
+    public static void OooO00o(MediaController.Listener listener, MediaController controller) {
+        listener.onControllerDisconnected(controller);
     }
 
     public static final class Builder {
-        public static void OooO00o(MediaControllerHolder a, MediaController b) {
-            a.onBuilt(b);
+        public static void OooO00o(MediaControllerHolder holder, MediaController controller) {
+            holder.onBuilt(controller);
         }
     }
 
     public interface Listener {
-        void onControllerDisconnected(MediaController a);
-        void onSessionActivityChanged(MediaControllerImplBase a, PendingIntent b);
-        void onAvailableSessionCommandsChanged(MediaControllerImplBase a, SessionCommands b);
-        void onCustomCommand(MediaControllerImplBase a, SessionCommand b, Bundle c, int d);
-        void onSessionDisconnected(MediaControllerImplBase a);
-        void onExtrasChanged(MediaControllerImplBase a, Bundle b);
-        void onDeviceMutedWithFlags(MediaControllerImplBase a, boolean b, int c);
-        void onLegacyAvailableCommands(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b);
-        void onLegacyCustomLayout(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b);
-        void onLegacyExtras(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b);
-        void onLegacyExtrasChanged(MediaControllerImplLegacy.ControllerCompatCallback a, Bundle b);
-        void onLegacySessionEvent(MediaControllerImplLegacy.ControllerCompatCallback a, String b, Bundle c);
-        void onLegacySessionReady(MediaControllerImplLegacy.ControllerCompatCallback a, boolean b);
+        void onControllerDisconnected(MediaController controller);
+
+        void onSessionActivityChanged(MediaControllerImplBase controller, PendingIntent sessionActivity);
+
+        void onAvailableSessionCommandsChanged(MediaControllerImplBase controller, SessionCommands sessionCommands);
+
+        void onCustomCommand(MediaControllerImplBase controller, SessionCommand command, Bundle args, int seq);
+
+        void onSessionDisconnected(MediaControllerImplBase controller);
+
+        void onExtrasChanged(MediaControllerImplBase controller, Bundle extras);
+
+        void onDeviceMutedWithFlags(MediaControllerImplBase controller, boolean muted, int flags);
+
+        void onLegacyAvailableCommands(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyCustomLayout(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyExtras(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo);
+
+        void onLegacyExtrasChanged(MediaControllerImplLegacy.ControllerCompatCallback callback, Bundle extras);
+
+        void onLegacySessionEvent(MediaControllerImplLegacy.ControllerCompatCallback callback, String event, Bundle extras);
+
+        void onLegacySessionReady(MediaControllerImplLegacy.ControllerCompatCallback callback, boolean ready);
     }
 }

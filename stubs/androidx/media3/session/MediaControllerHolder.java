@@ -2,15 +2,17 @@
 package androidx.media3.session;
 
 public interface MediaControllerHolder {
-    public static void OooO(MediaControllerHolder a, Runnable b) {
-        a.onConnect(b);
+    static void OooO(MediaControllerHolder holder, Runnable task) {
+        holder.onConnect(task);
     }
 
-    public static void OooO0oo(MediaControllerHolder a, MediaController b) {
-        a.setController(b);
+    static void OooO0oo(MediaControllerHolder holder, MediaController controller) {
+        holder.setController(controller);
     }
 
-    void onBuilt(MediaController a);
-    void onConnect(Runnable a);
-    void setController(MediaController a);
+    void onBuilt(MediaController controller);
+
+    void onConnect(Runnable task);
+
+    void setController(MediaController controller);
 }

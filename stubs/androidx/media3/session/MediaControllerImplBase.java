@@ -19,480 +19,489 @@ import com.lorretec.FutureResult;
 import java.util.List;
 
 public interface MediaControllerImplBase {
-    public static void OooO(MediaControllerImplBase a, MediaMetadata b, IMediaSession c, int d) {
-        c.setPlaylistMetadata(a, b, d);
+    static void OooO(MediaControllerImplBase controller, MediaMetadata playlistMetadata, IMediaSession iSession, int seq) {
+        iSession.setPlaylistMetadata(controller, playlistMetadata, seq);
     }
 
-    public static void OooO00o(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.increaseDeviceVolume(a, c);
+    static void OooO00o(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.increaseDeviceVolume(controller, seq);
     }
 
-    public static void OooO0O0(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekBack(a, c);
+    static void OooO0O0(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekBack(controller, seq);
     }
 
-    public static void OooO0OO(int a, int b, Player.Listener c) {
-        c.onSessionSurfaceSizeChanged(a, b);
+    static void OooO0OO(int width, int height, Player.Listener listener) {
+        listener.onSessionSurfaceSizeChanged(width, height);
     }
 
-    public static void OooO0Oo(PlayerInfo a, Integer b, Player.Listener c) {
-        c.onSessionPlayWhenReadyChanged(a.playWhenReady, b);
+    static void OooO0Oo(PlayerInfo playerInfo, Integer reason, Player.Listener listener) {
+        listener.onSessionPlayWhenReadyChanged(playerInfo.playWhenReady, reason);
     }
 
-    public static void OooO0o(PlaybackParameters a, Player.Listener b) {
-        b.onSessionPlaybackParametersSet(a);
+    static void OooO0o(PlaybackParameters playbackParameters, Player.Listener listener) {
+        listener.onSessionPlaybackParametersSet(playbackParameters);
     }
 
-    public static void OooO0o0(PlayerInfo a, Player.Listener b) {
-        b.onSessionAudioAttributesChanged(a.audioAttributes);
+    static void OooO0o0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionAudioAttributesChanged(playerInfo.audioAttributes);
     }
 
-    public static void OooO0oO(PlaybackException a, Player.Listener b) {
-        b.onSessionPlayerError(a);
+    static void OooO0oO(PlaybackException error, Player.Listener listener) {
+        listener.onSessionPlayerError(error);
     }
 
-    public static void OooO0oo(MediaControllerImplBase a, PendingIntent b, MediaController.Listener c) {
-        c.onSessionActivityChanged(a, b);
+    static void OooO0oo(MediaControllerImplBase controller, PendingIntent sessionActivity, MediaController.Listener listener) {
+        listener.onSessionActivityChanged(controller, sessionActivity);
     }
 
-    public static void OooOO0(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionMediaItemRemoved(a, b);
+    static void OooOO0(MediaControllerImplBase controller, int index, Player.Listener listener) {
+        listener.onSessionMediaItemRemoved(controller, index);
     }
 
-    public static void OooOO0O(int a, Player.Listener b) {
-        b.onSessionRepeatModeSet(a);
+    static void OooOO0O(int repeatMode, Player.Listener listener) {
+        listener.onSessionRepeatModeSet(repeatMode);
     }
 
-    public static void OooOO0o(MediaControllerImplBase a, FutureResult b, int c) {
-        b.onControllerResult(a, c);
+    static void OooOO0o(MediaControllerImplBase controller, FutureResult future, int seq) {
+        future.onControllerResult(controller, seq);
     }
 
-    public static void OooOOO0(PlayerInfo a, Player.Listener b) {
-        b.onSessionDeviceVolumeChanged(a.deviceVolume);
+    static void OooOOO0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionDeviceVolumeChanged(playerInfo.deviceVolume);
     }
 
-    public static void OooOOOO(PlayerInfo a, Player.Listener b) {
-        b.onSessionPlaylistMetadataChanged(a.playlistMetadata);
+    static void OooOOOO(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionPlaylistMetadataChanged(playerInfo.playlistMetadata);
     }
 
-    public static void OooOOOo(PlayerInfo a, Player.Listener b) {
-        b.onSessionSeekBackIncrementChanged(a.seekBackIncrementMs);
+    static void OooOOOo(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionSeekBackIncrementChanged(playerInfo.seekBackIncrementMs);
     }
 
-    public static void OooOOo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.clearVideoSurfaceView(a, c);
+    static void OooOOo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.clearVideoSurfaceView(controller, seq);
     }
 
-    public static void OooOOo0(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.play(a, c);
+    static void OooOOo0(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.play(controller, seq);
     }
 
-    public static void OooOo(MediaControllerImplBase a, PlaybackParameters b, IMediaSession c, int d) {
-        c.setPlaybackParameters(a, b, d);
+    static void OooOo(MediaControllerImplBase controller, PlaybackParameters playbackParameters, IMediaSession iSession, int seq) {
+        iSession.setPlaybackParameters(controller, playbackParameters, seq);
     }
 
-    public static void OooOo0(MediaControllerImplBase a, MediaItem b, IMediaSession c, int d) {
-        c.setMediaItem(a, b, d);
+    static void OooOo0(MediaControllerImplBase controller, MediaItem mediaItem, IMediaSession iSession, int seq) {
+        iSession.setMediaItem(controller, mediaItem, seq);
     }
 
-    public static void OooOo00(MediaControllerImplBase a, Surface b, IMediaSession c, int d) {
-        c.setVideoSurface(a, b, d);
+    static void OooOo00(MediaControllerImplBase controller, Surface surface, IMediaSession iSession, int seq) {
+        iSession.setVideoSurface(controller, surface, seq);
     }
 
-    public static void OooOo0O(PlayerInfo a, Player.Listener b) {
-        b.onSessionIsLoadingChanged(a.isLoading);
+    static void OooOo0O(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionIsLoadingChanged(playerInfo.isLoading);
     }
 
-    public static void OooOo0o(PlayerInfo a, Player.Listener b) {
-        b.onSessionIsPlayingChanged(a.isPlaying);
+    static void OooOo0o(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionIsPlayingChanged(playerInfo.isPlaying);
     }
 
-    public static void OooOoO(MediaControllerImplBase a, List b, IMediaSession c, int d) {
-        c.setMediaItems(a, b, d);
+    static void OooOoO(MediaControllerImplBase controller, List mediaItems, IMediaSession iSession, int seq) {
+        iSession.setMediaItems(controller, mediaItems, seq);
     }
 
-    public static void OooOoO0(MediaControllerImplBase a, boolean b, int c, IMediaSession d, int e) {
-        d.setDeviceMutedWithFlags(a, b, c, e);
+    static void OooOoO0(MediaControllerImplBase controller, boolean muted, int flags, IMediaSession iSession, int seq) {
+        iSession.setDeviceMutedWithFlags(controller, muted, flags, seq);
     }
 
-    public static void OooOoOO(PlayerInfo a, Player.Listener b) {
-        b.onSessionDeviceMutedChanged(a.deviceMuted);
+    static void OooOoOO(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionDeviceMutedChanged(playerInfo.deviceMuted);
     }
 
-    public static void OooOoo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.decreaseDeviceVolume(a, c);
+    static void OooOoo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.decreaseDeviceVolume(controller, seq);
     }
 
-    public static void OooOoo0(PlayerInfo a, Player.Listener b) {
-        b.onSessionPlaybackStateChanged(a.playbackState);
+    static void OooOoo0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionPlaybackStateChanged(playerInfo.playbackState);
     }
 
-    public static void OooOooO(MediaControllerImplBase a, Surface b, IMediaSession c, int d) {
-        c.setVideoSurfaceFromHolder(a, b, d);
+    static void OooOooO(MediaControllerImplBase controller, Surface surface, IMediaSession iSession, int seq) {
+        iSession.setVideoSurfaceFromHolder(controller, surface, seq);
     }
 
-    public static void OooOooo(MediaControllerImplBase a, float b, IMediaSession c, int d) {
-        c.setVolume(a, b, d);
+    static void OooOooo(MediaControllerImplBase controller, float volume, IMediaSession iSession, int seq) {
+        iSession.setVolume(controller, volume, seq);
     }
 
-    public static void Oooo(PlayerInfo a, Integer b, Player.Listener c) {
-        c.onSessionMediaItemChanged(a.mediaItem, b);
+    static void Oooo(PlayerInfo playerInfo, Integer reason, Player.Listener listener) {
+        listener.onSessionMediaItemChanged(playerInfo.mediaItem, reason);
     }
 
-    public static void Oooo0(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekForward(a, c);
+    static void Oooo0(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekForward(controller, seq);
     }
 
-    public static void Oooo000(PlayerInfo a, Player.Listener b) {
-        b.onSessionShuffleModeEnabledChanged(a.shuffleModeEnabled);
+    static void Oooo000(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionShuffleModeEnabledChanged(playerInfo.shuffleModeEnabled);
     }
 
-    public static void Oooo00O(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionDeviceVolumeSet(a, b);
+    static void Oooo00O(MediaControllerImplBase controller, int volume, Player.Listener listener) {
+        listener.onSessionDeviceVolumeSet(controller, volume);
     }
 
-    public static void Oooo00o(MediaControllerImplBase a, int b, MediaItem c, IMediaSession d, int e) {
-        d.addMediaItemAt(a, b, c, e);
+    static void Oooo00o(MediaControllerImplBase controller, int index, MediaItem mediaItem, IMediaSession iSession, int seq) {
+        iSession.addMediaItemAt(controller, index, mediaItem, seq);
     }
 
-    public static void Oooo0O0(MediaControllerImplBase a, int b, long c, IMediaSession d, int e) {
-        d.seekToMediaItemPosition(a, b, c, e);
+    static void Oooo0O0(MediaControllerImplBase controller, int mediaItemIndex, long positionMs, IMediaSession iSession, int seq) {
+        iSession.seekToMediaItemPosition(controller, mediaItemIndex, positionMs, seq);
     }
 
-    public static void Oooo0OO(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.setRepeatMode(a, b, d);
+    static void Oooo0OO(MediaControllerImplBase controller, int repeatMode, IMediaSession iSession, int seq) {
+        iSession.setRepeatMode(controller, repeatMode, seq);
     }
 
-    public static void Oooo0o(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.clearVideoSurface(a, c);
+    static void Oooo0o(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.clearVideoSurface(controller, seq);
     }
 
-    public static void Oooo0o0(PlayerInfo a, Player.Listener b) {
-        b.onSessionTrackSelectionParametersChanged(a.trackSelectionParameters);
+    static void Oooo0o0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionTrackSelectionParametersChanged(playerInfo.trackSelectionParameters);
     }
 
-    public static void Oooo0oO(MediaControllerImplBase a, SessionCommands b, MediaController.Listener c) {
-        c.onAvailableSessionCommandsChanged(a, b);
+    static void Oooo0oO(MediaControllerImplBase controller, SessionCommands sessionCommands, MediaController.Listener listener) {
+        listener.onAvailableSessionCommandsChanged(controller, sessionCommands);
     }
 
-    public static void Oooo0oo(MediaControllerImplBase a, SessionCommand b, Bundle c, int d, MediaController.Listener e) {
-        e.onCustomCommand(a, b, c, d);
+    static void Oooo0oo(MediaControllerImplBase controller, SessionCommand command, Bundle args, int seq, MediaController.Listener listener) {
+        listener.onCustomCommand(controller, command, args, seq);
     }
 
-    public static void OoooO(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionSeekedToMediaItem(a, b);
+    static void OoooO(MediaControllerImplBase controller, int mediaItemIndex, Player.Listener listener) {
+        listener.onSessionSeekedToMediaItem(controller, mediaItemIndex);
     }
 
-    public static void OoooO0(MediaControllerImplBase a, Player.Listener b) {
-        b.onSessionControllerChanged(a);
+    static void OoooO0(MediaControllerImplBase controller, Player.Listener listener) {
+        listener.onSessionControllerChanged(controller);
     }
 
-    public static void OoooO00(PlaybackException a, Player.Listener b) {
-        b.onSessionPlayerErrorSet(a);
+    static void OoooO00(PlaybackException error, Player.Listener listener) {
+        listener.onSessionPlayerErrorSet(error);
     }
 
-    public static void OoooO0O(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.prepare(a, c);
+    static void OoooO0O(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.prepare(controller, seq);
     }
 
-    public static void OoooOO0(MediaMetadata a, Player.Listener b) {
-        b.onSessionPlaylistMetadataSet(a);
+    static void OoooOO0(MediaMetadata playlistMetadata, Player.Listener listener) {
+        listener.onSessionPlaylistMetadataSet(playlistMetadata);
     }
 
-    public static void OoooOOO(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.clearMediaItems(a, c);
+    static void OoooOOO(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.clearMediaItems(controller, seq);
     }
 
-    public static void OoooOOo(PlayerInfo a, Integer b, Player.Listener c) {
-        c.onSessionTimelineChanged(a.timeline, b);
+    static void OoooOOo(PlayerInfo playerInfo, Integer reason, Player.Listener listener) {
+        listener.onSessionTimelineChanged(playerInfo.timeline, reason);
     }
 
-    public static void OoooOoO(MediaControllerImplBase a, Player.Listener b) {
-        b.onSessionStateRefreshed(a);
+    static void OoooOoO(MediaControllerImplBase controller, Player.Listener listener) {
+        listener.onSessionStateRefreshed(controller);
     }
 
-    public static void OoooOoo(MediaControllerImplBase a, MediaController.Listener b) {
-        b.onSessionDisconnected(a);
+    static void OoooOoo(MediaControllerImplBase controller, MediaController.Listener listener) {
+        listener.onSessionDisconnected(controller);
     }
 
-    public static void Ooooo00(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.seekToMediaItem(a, b, d);
+    static void Ooooo00(MediaControllerImplBase controller, int mediaItemIndex, IMediaSession iSession, int seq) {
+        iSession.seekToMediaItem(controller, mediaItemIndex, seq);
     }
 
-    public static void Ooooo0o(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekToNextMediaItem(a, c);
+    static void Ooooo0o(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekToNextMediaItem(controller, seq);
     }
 
-    public static void OooooO0(MediaControllerImplBase a, String b, Rating c, IMediaSession d, int e) {
-        d.setRatingForMediaId(a, b, c, e);
+    static void OooooO0(MediaControllerImplBase controller, String mediaId, Rating rating, IMediaSession iSession, int seq) {
+        iSession.setRatingForMediaId(controller, mediaId, rating, seq);
     }
 
-    public static void OooooOO(PlayerInfo a, Player.Listener b) {
-        b.onSessionVolumeChanged(a.volume);
+    static void OooooOO(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionVolumeChanged(playerInfo.volume);
     }
 
-    public static void OooooOo(PlayerInfo a, Player.Listener b) {
-        b.onSessionDeviceInfoChanged(a.deviceInfo);
+    static void OooooOo(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionDeviceInfoChanged(playerInfo.deviceInfo);
     }
 
-    public static void Oooooo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekToPreviousMediaItem(a, c);
+    static void Oooooo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekToPreviousMediaItem(controller, seq);
     }
 
-    public static void Oooooo0(PlayerInfo a, Player.Listener b) {
-        b.onSessionSeekForwardIncrementChanged(a.seekForwardIncrementMs);
+    static void Oooooo0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionSeekForwardIncrementChanged(playerInfo.seekForwardIncrementMs);
     }
 
-    public static void OoooooO(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekToDefaultPosition(a, c);
+    static void OoooooO(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekToDefaultPosition(controller, seq);
     }
 
-    public static void Ooooooo(MediaControllerImplBase a, boolean b, IMediaSession c, int d) {
-        c.setDeviceMuted(a, b, d);
+    static void Ooooooo(MediaControllerImplBase controller, boolean muted, IMediaSession iSession, int seq) {
+        iSession.setDeviceMuted(controller, muted, seq);
     }
 
-    public static void o0000(MediaControllerImplBase a, boolean b, Player.Listener c) {
-        c.onSessionPlayWhenReadySet(a, b);
+    static void o0000(MediaControllerImplBase controller, boolean playWhenReady, Player.Listener listener) {
+        listener.onSessionPlayWhenReadySet(controller, playWhenReady);
     }
 
-    public static void o00000(TrackSelectionParameters a, Player.Listener b) {
-        b.onSessionTrackSelectionParametersSet(a);
+    static void o00000(TrackSelectionParameters parameters, Player.Listener listener) {
+        listener.onSessionTrackSelectionParametersSet(parameters);
     }
 
-    public static void o000000(PlayerInfo a, Player.Listener b) {
-        b.onSessionMediaMetadataChanged(a.mediaMetadata);
+    static void o000000(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionMediaMetadataChanged(playerInfo.mediaMetadata);
     }
 
-    public static void o000000O(PlayerInfo a, Player.Listener b) {
-        b.onSessionPlaybackParametersChanged(a.playbackParameters);
+    static void o000000O(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionPlaybackParametersChanged(playerInfo.playbackParameters);
     }
 
-    public static void o000000o(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.pause(a, c);
+    static void o000000o(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.pause(controller, seq);
     }
 
-    public static void o00000O(PlayerInfo a, Player.Listener b) {
-        b.onSessionRepeatModeChanged(a.repeatMode);
+    static void o00000O(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionRepeatModeChanged(playerInfo.repeatMode);
     }
 
-    public static void o00000O0(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.removeMediaItem(a, b, d);
+    static void o00000O0(MediaControllerImplBase controller, int index, IMediaSession iSession, int seq) {
+        iSession.removeMediaItem(controller, index, seq);
     }
 
-    public static void o00000OO(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.setDeviceVolume(a, b, d);
+    static void o00000OO(MediaControllerImplBase controller, int volume, IMediaSession iSession, int seq) {
+        iSession.setDeviceVolume(controller, volume, seq);
     }
 
-    public static void o00000Oo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.clearVideoTextureView(a, c);
+    static void o00000Oo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.clearVideoTextureView(controller, seq);
     }
 
-    public static void o00000o0(MediaControllerImplBase a, Rating b, IMediaSession c, int d) {
-        c.setRating(a, b, d);
+    static void o00000o0(MediaControllerImplBase controller, Rating rating, IMediaSession iSession, int seq) {
+        iSession.setRating(controller, rating, seq);
     }
 
-    public static void o00000oO(AudioAttributes a, Player.Listener b) {
-        b.onSessionAudioAttributesSet(a);
+    static void o00000oO(AudioAttributes audioAttributes, Player.Listener listener) {
+        listener.onSessionAudioAttributesSet(audioAttributes);
     }
 
-    public static void o00000oo(MediaControllerImplBase a, Bundle b, MediaController.Listener c) {
-        c.onExtrasChanged(a, b);
+    static void o00000oo(MediaControllerImplBase controller, Bundle extras, MediaController.Listener listener) {
+        listener.onExtrasChanged(controller, extras);
     }
 
-    public static void o0000O(PlayerInfo a, Player.Listener b) {
-        b.onSessionPlaybackSuppressionReasonChanged(a.playbackSuppressionReason);
+    static void o0000O(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionPlaybackSuppressionReasonChanged(playerInfo.playbackSuppressionReason);
     }
 
-    public static void o0000O0(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.increaseDeviceVolumeWithFlags(a, b, d);
+    static void o0000O0(MediaControllerImplBase controller, int flags, IMediaSession iSession, int seq) {
+        iSession.increaseDeviceVolumeWithFlags(controller, flags, seq);
     }
 
-    public static void o0000O00(MediaControllerImplBase a, int b, MediaItem c, IMediaSession d, int e) {
-        d.replaceMediaItem(a, b, c, e);
+    static void o0000O00(MediaControllerImplBase controller, int index, MediaItem mediaItem, IMediaSession iSession, int seq) {
+        iSession.replaceMediaItem(controller, index, mediaItem, seq);
     }
 
-    public static void o0000O0O(MediaItem a, Integer b, Player.Listener c) {
-        c.onSessionMediaItemTransition(a, b);
+    static void o0000O0O(MediaItem mediaItem, Integer reason, Player.Listener listener) {
+        listener.onSessionMediaItemTransition(mediaItem, reason);
     }
 
-    public static void o0000OO(MediaControllerImplBase a, int b, int c, IMediaSession d, int e) {
-        d.moveMediaItem(a, b, c, e);
+    static void o0000OO(MediaControllerImplBase controller, int currentIndex, int newIndex, IMediaSession iSession, int seq) {
+        iSession.moveMediaItem(controller, currentIndex, newIndex, seq);
     }
 
-    public static void o0000OO0(PlayerInfo a, Player.Listener b) {
-        b.onSessionTracksChanged(a.currentTracks);
+    static void o0000OO0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionTracksChanged(playerInfo.currentTracks);
     }
 
-    public static void o0000OOO(MediaControllerImplBase a, List b, IMediaSession c, int d) {
-        c.addMediaItems(a, b, d);
+    static void o0000OOO(MediaControllerImplBase controller, List mediaItems, IMediaSession iSession, int seq) {
+        iSession.addMediaItems(controller, mediaItems, seq);
     }
 
-    public static void o0000Oo(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionDeviceVolumeIncreased(a, b);
+    static void o0000Oo(MediaControllerImplBase controller, int volume, Player.Listener listener) {
+        listener.onSessionDeviceVolumeIncreased(controller, volume);
     }
 
-    public static void o0000Oo0(MediaControllerImplBase a) {
-        a.release();
+    static void o0000Oo0(MediaControllerImplBase controller) {
+        controller.release();
     }
 
-    public static void o0000OoO(MediaControllerImplBase a, AudioAttributes b, boolean c, IMediaSession d, int e) {
-        d.setAudioAttributes(a, b, c, e);
+    static void o0000OoO(MediaControllerImplBase controller, AudioAttributes audioAttributes, boolean handleAudioFocus, IMediaSession iSession, int seq) {
+        iSession.setAudioAttributes(controller, audioAttributes, handleAudioFocus, seq);
     }
 
-    public static void o0000Ooo(MediaControllerImplBase a, SessionCommand b, Bundle c, IMediaSession d, int e) {
-        d.sendCustomCommand(a, b, c, e);
+    static void o0000Ooo(MediaControllerImplBase controller, SessionCommand command, Bundle args, IMediaSession iSession, int seq) {
+        iSession.sendCustomCommand(controller, command, args, seq);
     }
 
-    public static void o0000o(MediaControllerImplBase a, List b, int c, int d, IMediaSession e, int f) {
-        e.replaceMediaItems(a, b, c, d, f);
+    static void o0000o(MediaControllerImplBase controller, List mediaItems, int fromIndex, int toIndex, IMediaSession iSession, int seq) {
+        iSession.replaceMediaItems(controller, mediaItems, fromIndex, toIndex, seq);
     }
 
-    public static void o0000o0(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.release(a, c);
+    static void o0000o0(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.release(controller, seq);
     }
 
-    public static void o0000o0O(float a, Player.Listener b) {
-        b.onSessionVolumeSet(a);
+    static void o0000o0O(float volume, Player.Listener listener) {
+        listener.onSessionVolumeSet(volume);
     }
 
-    public static void o0000o0o(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekToPrevious(a, c);
+    static void o0000o0o(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekToPrevious(controller, seq);
     }
 
-    public static void o0000oO(MediaControllerImplBase a, float b, IMediaSession c, int d) {
-        c.setPlaybackSpeed(a, b, d);
+    static void o0000oO(MediaControllerImplBase controller, float speed, IMediaSession iSession, int seq) {
+        iSession.setPlaybackSpeed(controller, speed, seq);
     }
 
-    public static void o0000oOO(PlayerInfo a, Player.Listener b) {
-        b.onSessionPlayerErrorChanged(a.playerError);
+    static void o0000oOO(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionPlayerErrorChanged(playerInfo.playerError);
     }
 
-    public static void o0000oOo(PlaybackParameters a, Player.Listener b) {
-        b.onSessionPlaybackSpeedSet(a);
+    static void o0000oOo(PlaybackParameters playbackParameters, Player.Listener listener) {
+        listener.onSessionPlaybackSpeedSet(playbackParameters);
     }
 
-    public static void o0000oo(MediaControllerImplBase a, boolean b, int c, MediaController.Listener d) {
-        d.onDeviceMutedWithFlags(a, b, c);
+    static void o0000oo(MediaControllerImplBase controller, boolean muted, int flags, MediaController.Listener listener) {
+        listener.onDeviceMutedWithFlags(controller, muted, flags);
     }
 
-    public static void o000OO(MediaControllerImplBase a, boolean b, IMediaSession c, int d) {
-        c.setPlayWhenReady(a, b, d);
+    static void o000OO(MediaControllerImplBase controller, boolean playWhenReady, IMediaSession iSession, int seq) {
+        iSession.setPlayWhenReady(controller, playWhenReady, seq);
     }
 
-    public static void o000OOo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.stop(a, c);
+    static void o000OOo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.stop(controller, seq);
     }
 
-    public static void o000oOoO(MediaControllerImplBase a, long b, IMediaSession c, int d) {
-        c.seekTo(a, b, d);
+    static void o000oOoO(MediaControllerImplBase controller, long positionMs, IMediaSession iSession, int seq) {
+        iSession.seekTo(controller, positionMs, seq);
     }
 
-    public static void o00O0O(MediaControllerImplBase a, MediaItem b, IMediaSession c, int d) {
-        c.addMediaItem(a, b, d);
+    static void o00O0O(MediaControllerImplBase controller, MediaItem mediaItem, IMediaSession iSession, int seq) {
+        iSession.addMediaItem(controller, mediaItem, seq);
     }
 
-    public static void o00Oo0(PlayerInfo a, Player.Listener b) {
-        b.onSessionMaxSeekToPreviousPositionChanged(a.maxSeekToPreviousPositionMs);
+    static void o00Oo0(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionMaxSeekToPreviousPositionChanged(playerInfo.maxSeekToPreviousPositionMs);
     }
 
-    public static void o00Ooo(MediaControllerImplBase a, boolean b, Player.Listener c) {
-        c.onSessionDeviceMutedSet(a, b);
+    static void o00Ooo(MediaControllerImplBase controller, boolean muted, Player.Listener listener) {
+        listener.onSessionDeviceMutedSet(controller, muted);
     }
 
-    public static void o00o0O(boolean a, Player.Listener b) {
-        b.onSessionShuffleModeSet(a);
+    static void o00o0O(boolean shuffleModeEnabled, Player.Listener listener) {
+        listener.onSessionShuffleModeSet(shuffleModeEnabled);
     }
 
-    public static void o00oO0O(MediaControllerImplBase a, List b, boolean c, IMediaSession d, int e) {
-        d.setMediaItemsWithReset(a, b, c, e);
+    static void o00oO0O(MediaControllerImplBase controller, List mediaItems, boolean resetPosition, IMediaSession iSession, int seq) {
+        iSession.setMediaItemsWithReset(controller, mediaItems, resetPosition, seq);
     }
 
-    public static void o00oO0o(PlayerInfo a, Player.Listener b) {
-        b.onSessionCues(a.cueGroup);
+    static void o00oO0o(PlayerInfo playerInfo, Player.Listener listener) {
+        listener.onSessionCues(playerInfo.cueGroup);
     }
 
-    public static void o00ooo(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionDeviceVolumeDecreased(a, b);
+    static void o00ooo(MediaControllerImplBase controller, int volume, Player.Listener listener) {
+        listener.onSessionDeviceVolumeDecreased(controller, volume);
     }
 
-    public static void o0O0O00(MediaControllerImplBase a, TrackSelectionParameters b, IMediaSession c, int d) {
-        c.setTrackSelectionParameters(a, b, d);
+    static void o0O0O00(MediaControllerImplBase controller, TrackSelectionParameters parameters, IMediaSession iSession, int seq) {
+        iSession.setTrackSelectionParameters(controller, parameters, seq);
     }
 
-    public static void o0OO00O(MediaControllerImplBase a, boolean b, IMediaSession c, int d) {
-        c.setShuffleModeEnabled(a, b, d);
+    static void o0OO00O(MediaControllerImplBase controller, boolean shuffleModeEnabled, IMediaSession iSession, int seq) {
+        iSession.setShuffleModeEnabled(controller, shuffleModeEnabled, seq);
     }
 
-    public static void o0OOO0o(MediaControllerImplBase a, Player.Listener b, FlagSet c) {
-        b.onSessionEvents(a, c);
+    static void o0OOO0o(MediaControllerImplBase controller, Player.Listener listener, FlagSet flags) {
+        listener.onSessionEvents(controller, flags);
     }
 
-    public static void o0Oo0oo(MediaControllerImplBase a, int b, Player.Listener c) {
-        c.onSessionRepeatModeChosen(a, b);
+    static void o0Oo0oo(MediaControllerImplBase controller, int repeatMode, Player.Listener listener) {
+        listener.onSessionRepeatModeChosen(controller, repeatMode);
     }
 
-    public static void o0OoOo0(MediaControllerImplBase a, MediaItem b, boolean c, IMediaSession d, int e) {
-        d.setMediaItemWithReset(a, b, c, e);
+    static void o0OoOo0(MediaControllerImplBase controller, MediaItem mediaItem, boolean resetPosition, IMediaSession iSession, int seq) {
+        iSession.setMediaItemWithReset(controller, mediaItem, resetPosition, seq);
     }
 
-    public static void o0ooOO0(MediaControllerImplBase a, int b, int c, IMediaSession d, int e) {
-        d.removeMediaItems(a, b, c, e);
+    static void o0ooOO0(MediaControllerImplBase controller, int fromIndex, int toIndex, IMediaSession iSession, int seq) {
+        iSession.removeMediaItems(controller, fromIndex, toIndex, seq);
     }
 
-    public static void o0ooOOo(MediaControllerImplBase a, IMediaSession b, int c) {
-        b.seekToNext(a, c);
+    static void o0ooOOo(MediaControllerImplBase controller, IMediaSession iSession, int seq) {
+        iSession.seekToNext(controller, seq);
     }
 
-    public static void o0ooOoO(MediaControllerImplBase a, int b, IMediaSession c, int d) {
-        c.decreaseDeviceVolumeWithFlags(a, b, d);
+    static void o0ooOoO(MediaControllerImplBase controller, int flags, IMediaSession iSession, int seq) {
+        iSession.decreaseDeviceVolumeWithFlags(controller, flags, seq);
     }
 
-    public static void oo000o(MediaControllerImplBase a, int b, List c, IMediaSession d, int e) {
-        d.addMediaItemsAt(a, b, c, e);
+    static void oo000o(MediaControllerImplBase controller, int index, List mediaItems, IMediaSession iSession, int seq) {
+        iSession.addMediaItemsAt(controller, index, mediaItems, seq);
     }
 
-    public static void ooOO(MediaControllerImplBase a, int b, int c, IMediaSession d, int e) {
-        d.setDeviceVolumeWithFlags(a, b, c, e);
+    static void ooOO(MediaControllerImplBase controller, int volume, int flags, IMediaSession iSession, int seq) {
+        iSession.setDeviceVolumeWithFlags(controller, volume, flags, seq);
     }
 
     void release();
-    void onAvailableCommandsChangedFromPlayer(Player.Commands a);
-    void onExtrasChanged(Bundle a);
-    void onPeriodicSessionPositionInfoChanged(SessionPositionInfo a);
-    void onAvailableCommandsChangedFromSession(SessionCommands a, Player.Commands b);
-    void onPlayerInfoChanged(PlayerInfo a, PlayerInfo.BundlingExclusions b);
-    void onSetCustomLayout(int a, List b);
-    void onCustomCommand(int a, SessionCommand b, Bundle c);
-    void onSetSessionActivity(int a, PendingIntent b);
-    void onConnected(ConnectionState a);
+
+    void onAvailableCommandsChangedFromPlayer(Player.Commands playerCommands);
+
+    void onExtrasChanged(Bundle extras);
+
+    void onPeriodicSessionPositionInfoChanged(SessionPositionInfo sessionPositionInfo);
+
+    void onAvailableCommandsChangedFromSession(SessionCommands sessionCommands, Player.Commands playerCommands);
+
+    void onPlayerInfoChanged(PlayerInfo playerInfo, PlayerInfo.BundlingExclusions bundlingExclusions);
+
+    void onSetCustomLayout(int seq, List layout);
+
+    void onCustomCommand(int seq, SessionCommand command, Bundle args);
+
+    void onSetSessionActivity(int seq, PendingIntent sessionActivity);
+
+    void onConnected(ConnectionState connectionState);
 
     interface RemoteSessionTask {
         void run(IMediaSession iSession, int seq) throws RemoteException;
     }
 
     final class SurfaceCallback {
-        public static void OooO00o(MediaControllerImplBase.SurfaceCallback a, IMediaSession b, int c) {
-            b.surfaceCreated(a, c);
+        public static void OooO00o(MediaControllerImplBase.SurfaceCallback callback, IMediaSession iSession, int seq) {
+            iSession.surfaceCreated(callback, seq);
         }
 
-        public static void OooO0O0(MediaControllerImplBase.SurfaceCallback a, IMediaSession b, int c) {
-            b.surfaceDestroyed(a, c);
+        public static void OooO0O0(MediaControllerImplBase.SurfaceCallback callback, IMediaSession iSession, int seq) {
+            iSession.surfaceDestroyed(callback, seq);
         }
 
-        public static void OooO0OO(MediaControllerImplBase.SurfaceCallback a, IMediaSession b, int c) {
-            b.surfaceTextureAvailable(a, c);
+        public static void OooO0OO(MediaControllerImplBase.SurfaceCallback callback, IMediaSession iSession, int seq) {
+            iSession.surfaceTextureAvailable(callback, seq);
         }
 
-        public static void OooO0Oo(MediaControllerImplBase.SurfaceCallback a, IMediaSession b, int c) {
-            b.surfaceTextureDestroyed(a, c);
+        public static void OooO0Oo(MediaControllerImplBase.SurfaceCallback callback, IMediaSession iSession, int seq) {
+            iSession.surfaceTextureDestroyed(callback, seq);
         }
     }
 
     interface FlushCommandQueueHandler {
-        public static boolean OooO00o(MediaControllerImplBase.FlushCommandQueueHandler a, Message b) {
-            return a.handleFlushMessage(b);
+        static boolean OooO00o(MediaControllerImplBase.FlushCommandQueueHandler handler, Message msg) {
+            return handler.handleFlushMessage(msg);
         }
 
-        boolean handleFlushMessage(Message a);
+        boolean handleFlushMessage(Message msg);
     }
 }

@@ -10,124 +10,126 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public interface MediaControllerImplLegacy {
-    public static void OooO(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b, MediaController.Listener c) {
-        c.onLegacyAvailableCommands(a, b);
+    static void OooO(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, MediaController.Listener listener) {
+        listener.onLegacyAvailableCommands(controller, controllerInfo);
     }
 
-    public static void OooO00o(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyTimelineChanged(a);
+    static void OooO00o(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyTimelineChanged(controllerInfo);
     }
 
-    public static void OooO0O0(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyPlaylistMetadataChanged(a);
+    static void OooO0O0(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyPlaylistMetadataChanged(controllerInfo);
     }
 
-    public static void OooO0OO(MediaControllerImplLegacy a) {
-        a.connect();
+    static void OooO0OO(MediaControllerImplLegacy controller) {
+        controller.connect();
     }
 
-    public static void OooO0Oo(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b, MediaController.Listener c) {
-        c.onLegacyCustomLayout(a, b);
+    static void OooO0Oo(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, MediaController.Listener listener) {
+        listener.onLegacyCustomLayout(controller, controllerInfo);
     }
 
-    public static void OooO0o(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyPlaybackStateChanged(a);
+    static void OooO0o(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyPlaybackStateChanged(controllerInfo);
     }
 
-    public static void OooO0o0(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyIsPlayingChanged(a);
+    static void OooO0o0(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyIsPlayingChanged(controllerInfo);
     }
 
-    public static void OooO0oO(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyPlayWhenReadyChanged(a);
+    static void OooO0oO(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyPlayWhenReadyChanged(controllerInfo);
     }
 
-    public static void OooO0oo(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyRepeatModeChanged(a);
+    static void OooO0oo(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyRepeatModeChanged(controllerInfo);
     }
 
-    public static void OooOO0(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyShuffleModeChanged(a);
+    static void OooOO0(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyShuffleModeChanged(controllerInfo);
     }
 
-    public static void OooOO0O(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyPlaybackParametersChanged(a);
+    static void OooOO0O(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyPlaybackParametersChanged(controllerInfo);
     }
 
-    public static void OooOO0o(PlaybackException a, Player.Listener b) {
-        b.onLegacyPlayerError(a);
+    static void OooOO0o(PlaybackException error, Player.Listener listener) {
+        listener.onLegacyPlayerError(error);
     }
 
-    public static void OooOOO(MediaControllerImplLegacy a, MediaControllerImplLegacy.ControllerInfo b, MediaController.Listener c) {
-        c.onLegacyExtras(a, b);
+    static void OooOOO(MediaControllerImplLegacy controller, MediaControllerImplLegacy.ControllerInfo controllerInfo, MediaController.Listener listener) {
+        listener.onLegacyExtras(controller, controllerInfo);
     }
 
-    public static void OooOOO0(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyMediaMetadataChanged(a);
+    static void OooOOO0(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyMediaMetadataChanged(controllerInfo);
     }
 
-    public static void OooOOOO(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyAudioAttributesChanged(a);
+    static void OooOOOO(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyAudioAttributesChanged(controllerInfo);
     }
 
-    public static void OooOOOo(MediaControllerImplLegacy a, Player.Listener b, FlagSet c) {
-        b.onLegacyEvents(a, c);
+    static void OooOOOo(MediaControllerImplLegacy controller, Player.Listener listener, FlagSet flags) {
+        listener.onLegacyEvents(controller, flags);
     }
 
-    public static void OooOOo(MediaControllerImplLegacy a, Player.Listener b) {
-        b.onLegacyAvailableCommandsChanged(a);
+    static void OooOOo(MediaControllerImplLegacy controller, Player.Listener listener) {
+        listener.onLegacyAvailableCommandsChanged(controller);
     }
 
-    public static void OooOOo0(MediaControllerImplLegacy.ControllerInfo a, Integer b, Player.Listener c) {
-        c.onLegacyMediaItemTransition(a, b);
+    static void OooOOo0(MediaControllerImplLegacy.ControllerInfo controllerInfo, Integer reason, Player.Listener listener) {
+        listener.onLegacyMediaItemTransition(controllerInfo, reason);
     }
 
-    public static void OooOOoo(MediaControllerImplLegacy.ControllerInfo a, MediaControllerImplLegacy.ControllerInfo b, Integer c, Player.Listener d) {
-        d.onLegacyPositionDiscontinuity(a, b, c);
+    static void OooOOoo(MediaControllerImplLegacy.ControllerInfo oldControllerInfo, MediaControllerImplLegacy.ControllerInfo newControllerInfo, Integer reason, Player.Listener listener) {
+        listener.onLegacyPositionDiscontinuity(oldControllerInfo, newControllerInfo, reason);
     }
 
-    public static void OooOo(MediaControllerImplLegacy a) {
-        a.reconnect();
+    static void OooOo(MediaControllerImplLegacy controller) {
+        controller.reconnect();
     }
 
-    public static void OooOo0(MediaControllerImplLegacy a, AtomicInteger b, List c, List d, int e) {
-        a.addQueueItems(b, c, d, e);
+    static void OooOo0(MediaControllerImplLegacy controller, AtomicInteger resultCount, List mediaItems, List bitmapFutures, int startIndex) {
+        controller.addQueueItems(resultCount, mediaItems, bitmapFutures, startIndex);
     }
 
-    public static void OooOo00(PlaybackException a, Player.Listener b) {
-        b.onLegacyPlayerErrorChanged(a);
+    static void OooOo00(PlaybackException error, Player.Listener listener) {
+        listener.onLegacyPlayerErrorChanged(error);
     }
 
-    public static void OooOo0O(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyDeviceInfoChanged(a);
+    static void OooOo0O(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyDeviceInfoChanged(controllerInfo);
     }
 
-    public static void OooOo0o(MediaControllerImplLegacy.ControllerInfo a, Player.Listener b) {
-        b.onLegacyDeviceVolumeChanged(a);
+    static void OooOo0o(MediaControllerImplLegacy.ControllerInfo controllerInfo, Player.Listener listener) {
+        listener.onLegacyDeviceVolumeChanged(controllerInfo);
     }
 
     void connect();
+
     void reconnect();
-    void addQueueItems(AtomicInteger a, List b, List c, int d);
+
+    void addQueueItems(AtomicInteger resultCount, List mediaItems, List bitmapFutures, int startIndex);
 
     interface ControllerCompatCallback {
-        public static boolean OooO00o(MediaControllerImplLegacy.ControllerCompatCallback a, Message b) {
-            return a.handleMessage(b);
+        static boolean OooO00o(MediaControllerImplLegacy.ControllerCompatCallback callback, Message msg) {
+            return callback.handleMessage(msg);
         }
 
-        public static void OooO0O0(MediaControllerImplLegacy.ControllerCompatCallback a, Bundle b, MediaController.Listener c) {
-            c.onLegacyExtrasChanged(a, b);
+        static void OooO0O0(MediaControllerImplLegacy.ControllerCompatCallback callback, Bundle extras, MediaController.Listener listener) {
+            listener.onLegacyExtrasChanged(callback, extras);
         }
 
-        public static void OooO0OO(MediaControllerImplLegacy.ControllerCompatCallback a, String b, Bundle c, MediaController.Listener d) {
-            d.onLegacySessionEvent(a, b, c);
+        static void OooO0OO(MediaControllerImplLegacy.ControllerCompatCallback callback, String event, Bundle extras, MediaController.Listener listener) {
+            listener.onLegacySessionEvent(callback, event, extras);
         }
 
-        public static void OooO0Oo(MediaControllerImplLegacy.ControllerCompatCallback a, boolean b, MediaController.Listener c) {
-            c.onLegacySessionReady(a, b);
+        static void OooO0Oo(MediaControllerImplLegacy.ControllerCompatCallback callback, boolean ready, MediaController.Listener listener) {
+            listener.onLegacySessionReady(callback, ready);
         }
 
-        boolean handleMessage(Message a);
+        boolean handleMessage(Message msg);
     }
 
     class ControllerInfo {

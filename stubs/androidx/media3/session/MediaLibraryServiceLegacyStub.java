@@ -8,50 +8,55 @@ import com.lorretec.FutureResult;
 import com.lorretec.PendingResult;
 
 public interface MediaLibraryServiceLegacyStub {
-    public static void OooO0OO(FutureResult a, PendingResult b, MediaItem c) {
-        a.sendItem(b, c);
+    static void OooO0OO(FutureResult future, PendingResult pendingResult, MediaItem mediaItem) {
+        future.sendItem(pendingResult, mediaItem);
     }
 
-    public static FutureResult OooO0Oo(MediaLibraryServiceLegacyStub a, LibraryResult b) {
-        return a.childrenResult(b);
+    static FutureResult OooO0Oo(MediaLibraryServiceLegacyStub stub, LibraryResult result) {
+        return stub.childrenResult(result);
     }
 
-    public static void OooO0o(MediaLibraryServiceLegacyStub a, MediaSession.ControllerInfo b, MediaBrowserServiceCompat.Result c, Bundle d, String e) {
-        a.loadChildren(b, c, d, e);
+    static void OooO0o(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String parentId) {
+        stub.loadChildren(controller, result, extras, parentId);
     }
 
-    public static void OooOO0(MediaLibraryServiceLegacyStub a, MediaSession.ControllerInfo b, MediaBrowserServiceCompat.Result c, Bundle d, String e) {
-        a.search(b, c, d, e);
+    static void OooOO0(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String query) {
+        stub.search(controller, result, extras, query);
     }
 
-    public static void OooOO0O(MediaLibraryServiceLegacyStub a, MediaSession.ControllerInfo b, String c) {
-        a.unsubscribe(b, c);
+    static void OooOO0O(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo controller, String parentId) {
+        stub.unsubscribe(controller, parentId);
     }
 
-    public static void OooOO0o(MediaLibraryServiceLegacyStub a, MediaSession.ControllerInfo b, MediaBrowserServiceCompat.Result c, Bundle d, String e) {
-        a.loadItem(b, c, d, e);
+    static void OooOO0o(MediaLibraryServiceLegacyStub stub, MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String itemId) {
+        stub.loadItem(controller, result, extras, itemId);
     }
 
-    public static FutureResult OooOOO(MediaLibraryServiceLegacyStub a, LibraryResult b) {
-        return a.itemResult(b);
+    static FutureResult OooOOO(MediaLibraryServiceLegacyStub stub, LibraryResult result) {
+        return stub.itemResult(result);
     }
 
-    public static void OooOOOO(FutureResult a, MediaBrowserServiceCompat.Result b) {
-        a.sendChildrenTo(b);
+    static void OooOOOO(FutureResult future, MediaBrowserServiceCompat.Result result) {
+        future.sendChildrenTo(result);
     }
 
-    public static void OooOOOo(FutureResult a, MediaBrowserServiceCompat.Result b) {
-        a.sendSearchResultTo(b);
+    static void OooOOOo(FutureResult future, MediaBrowserServiceCompat.Result result) {
+        future.sendSearchResultTo(result);
     }
 
-    public static void OooOOo0(FutureResult a, MediaBrowserServiceCompat.Result b) {
-        a.sendLibraryItemTo(b);
+    static void OooOOo0(FutureResult future, MediaBrowserServiceCompat.Result result) {
+        future.sendLibraryItemTo(result);
     }
 
-    FutureResult childrenResult(LibraryResult a);
-    void loadChildren(MediaSession.ControllerInfo a, MediaBrowserServiceCompat.Result b, Bundle c, String d);
-    void search(MediaSession.ControllerInfo a, MediaBrowserServiceCompat.Result b, Bundle c, String d);
-    void unsubscribe(MediaSession.ControllerInfo a, String b);
-    void loadItem(MediaSession.ControllerInfo a, MediaBrowserServiceCompat.Result b, Bundle c, String d);
-    FutureResult itemResult(LibraryResult a);
+    FutureResult childrenResult(LibraryResult result);
+
+    void loadChildren(MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String parentId);
+
+    void search(MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String query);
+
+    void unsubscribe(MediaSession.ControllerInfo controller, String parentId);
+
+    void loadItem(MediaSession.ControllerInfo controller, MediaBrowserServiceCompat.Result result, Bundle extras, String itemId);
+
+    FutureResult itemResult(LibraryResult result);
 }

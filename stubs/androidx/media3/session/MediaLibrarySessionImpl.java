@@ -4,54 +4,63 @@ package androidx.media3.session;
 import com.lorretec.FutureResult;
 
 public interface MediaLibrarySessionImpl extends MediaSessionImpl {
-    public static void OooOooo(MediaLibrarySessionImpl a, FutureResult b) {
-        b.onLibraryRootResult(a);
+    static void OooOooo(MediaLibrarySessionImpl session, FutureResult future) {
+        future.onLibraryRootResult(session);
     }
 
-    public static void Oooo0(String a, int b, MediaLibraryService.LibraryParams c, MediaSession.ControllerCb d, int e) {
-        d.onSearchResultChanged(a, b, c, e);
+    static void Oooo0(String query, int itemCount, MediaLibraryService.LibraryParams params, MediaSession.ControllerCb cb, int seq) {
+        cb.onSearchResultChanged(query, itemCount, params, seq);
     }
 
-    public static void Oooo000(MediaLibrarySessionImpl a, FutureResult b, int c) {
-        b.onSearchResult(a, c);
+    static void Oooo000(MediaLibrarySessionImpl session, FutureResult future, int seq) {
+        future.onSearchResult(session, seq);
     }
 
-    public static void Oooo00O(MediaLibrarySessionImpl a, MediaSession.ControllerInfo b, String c) {
-        a.unsubscribe(b, c);
+    static void Oooo00O(MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, String parentId) {
+        session.unsubscribe(controller, parentId);
     }
 
-    public static void Oooo00o(MediaLibrarySessionImpl a, String b, int c, MediaLibraryService.LibraryParams d, MediaSession.ControllerCb e, int f) {
-        e.onChildrenChanged(a, b, c, d, f);
+    static void Oooo00o(MediaLibrarySessionImpl session, String parentId, int itemCount, MediaLibraryService.LibraryParams params, MediaSession.ControllerCb cb, int seq) {
+        cb.onChildrenChanged(session, parentId, itemCount, params, seq);
     }
 
-    public static void Oooo0OO(MediaLibrarySessionImpl a, FutureResult b, int c) {
-        b.onSubscribeResult(a, c);
+    static void Oooo0OO(MediaLibrarySessionImpl session, FutureResult future, int seq) {
+        future.onSubscribeResult(session, seq);
     }
 
-    public static void Oooo0o(MediaLibrarySessionImpl a, String b, int c, MediaLibraryService.LibraryParams d, MediaSession.ControllerCb e, int f) {
-        e.onSubscribedChildrenChanged(a, b, c, d, f);
+    static void Oooo0o(MediaLibrarySessionImpl session, String parentId, int itemCount, MediaLibraryService.LibraryParams params, MediaSession.ControllerCb cb, int seq) {
+        cb.onSubscribedChildrenChanged(session, parentId, itemCount, params, seq);
     }
 
-    public static void Oooo0o0(MediaLibrarySessionImpl a, FutureResult b) {
-        b.onItemResult(a);
+    static void Oooo0o0(MediaLibrarySessionImpl session, FutureResult future) {
+        future.onItemResult(session);
     }
 
-    public static void Oooo0oO(MediaLibrarySessionImpl a, Runnable b) {
-        a.postLibraryTask(b);
+    static void Oooo0oO(MediaLibrarySessionImpl session, Runnable task) {
+        session.postLibraryTask(task);
     }
 
-    public static void Oooo0oo(MediaLibrarySessionImpl a, FutureResult b) {
-        b.onChildrenResult(a);
+    static void Oooo0oo(MediaLibrarySessionImpl session, FutureResult future) {
+        future.onChildrenResult(session);
     }
 
-    void unsubscribe(MediaSession.ControllerInfo a, String b);
-    void postLibraryTask(Runnable a);
-    Object getItem(String a, MediaSession.ControllerInfo b, int c);
-    Object subscribe(String a, MediaLibraryService.LibraryParams b, MediaSession.ControllerInfo c, int d);
-    Object getChildren(String a, int b, int c, MediaLibraryService.LibraryParams d, MediaSession.ControllerInfo e, int f);
-    Object unsubscribeFrom(String a, MediaSession.ControllerInfo b, int c);
-    Object runLibraryTask(MediaSessionStub.SessionTask a, MediaSession.ControllerInfo b, int c);
-    Object search(String a, MediaLibraryService.LibraryParams b, MediaSession.ControllerInfo c, int d);
-    Object getLibraryRoot(MediaLibraryService.LibraryParams a, MediaSession.ControllerInfo b, int c);
-    Object getSearchResult(String a, int b, int c, MediaLibraryService.LibraryParams d, MediaSession.ControllerInfo e, int f);
+    void unsubscribe(MediaSession.ControllerInfo controller, String parentId);
+
+    void postLibraryTask(Runnable task);
+
+    Object getItem(String mediaId, MediaSession.ControllerInfo controller, int seq);
+
+    Object subscribe(String parentId, MediaLibraryService.LibraryParams params, MediaSession.ControllerInfo controller, int seq);
+
+    Object getChildren(String parentId, int page, int pageSize, MediaLibraryService.LibraryParams params, MediaSession.ControllerInfo controller, int seq);
+
+    Object unsubscribeFrom(String parentId, MediaSession.ControllerInfo controller, int seq);
+
+    Object runLibraryTask(MediaSessionStub.SessionTask task, MediaSession.ControllerInfo controller, int seq);
+
+    Object search(String query, MediaLibraryService.LibraryParams params, MediaSession.ControllerInfo controller, int seq);
+
+    Object getLibraryRoot(MediaLibraryService.LibraryParams params, MediaSession.ControllerInfo controller, int seq);
+
+    Object getSearchResult(String query, int page, int pageSize, MediaLibraryService.LibraryParams params, MediaSession.ControllerInfo controller, int seq);
 }

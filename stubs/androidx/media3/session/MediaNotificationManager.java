@@ -5,23 +5,25 @@ import android.os.Handler;
 import com.lorretec.ItemList;
 
 public interface MediaNotificationManager {
-    public static void OooO0O0(MediaNotificationManager a, MediaSession b, ItemList c, MediaNotification.Provider.Callback d, boolean e) {
-        a.updateNotification(b, c, d, e);
+    static void OooO0O0(MediaNotificationManager notificationManager, MediaSession session, ItemList customLayout, MediaNotification.Provider.Callback callback, boolean startInForegroundRequired) {
+        notificationManager.updateNotification(session, customLayout, callback, startInForegroundRequired);
     }
 
-    public static void OooO0OO(MediaNotificationManager a, int b, MediaSession c, MediaNotification d) {
-        a.onNotificationUpdated(b, c, d);
+    static void OooO0OO(MediaNotificationManager notificationManager, int notificationSequence, MediaSession session, MediaNotification notification) {
+        notificationManager.onNotificationUpdated(notificationSequence, session, notification);
     }
 
-    public static void OooO0o0(MediaNotificationManager a, int b, MediaSession c, MediaNotification d) {
-        a.onNotificationChanged(b, c, d);
+    static void OooO0o0(MediaNotificationManager notificationManager, int notificationSequence, MediaSession session, MediaNotification notification) {
+        notificationManager.onNotificationChanged(notificationSequence, session, notification);
     }
 
-    static void OooO0Oo(Handler a, Runnable b) {
-        a.post(b);
+    static void OooO0Oo(Handler handler, Runnable task) {
+        handler.post(task);
     }
 
-    void updateNotification(MediaSession a, ItemList b, MediaNotification.Provider.Callback c, boolean d);
-    void onNotificationUpdated(int a, MediaSession b, MediaNotification c);
-    void onNotificationChanged(int a, MediaSession b, MediaNotification c);
+    void updateNotification(MediaSession session, ItemList customLayout, MediaNotification.Provider.Callback callback, boolean startInForegroundRequired);
+
+    void onNotificationUpdated(int notificationSequence, MediaSession session, MediaNotification notification);
+
+    void onNotificationChanged(int notificationSequence, MediaSession session, MediaNotification notification);
 }

@@ -18,43 +18,79 @@ import com.lorretec.ItemList;
 
 public class MediaSession {
     public interface ControllerCb {
-        void onSearchResultChanged(String a, int b, MediaLibraryService.LibraryParams c, int d);
-        void onChildrenChanged(MediaLibrarySessionImpl a, String b, int c, MediaLibraryService.LibraryParams d, int e);
-        void onSubscribedChildrenChanged(MediaLibrarySessionImpl a, String b, int c, MediaLibraryService.LibraryParams d, int e);
-        void onPlayerChanged(PlayerWrapper a, PlayerWrapper b, int c);
-        void onAvailableCommandsChangedFromSession(SessionCommands a, Player.Commands b, int c);
-        void onAvailableCommandsChangedFromPlayer(Player.Commands a, int b);
-        void onPeriodicSessionPositionInfoChanged(MediaSessionImpl a, int b);
-        void onSessionActivityChanged(PendingIntent a, int b);
-        void sendCustomCommand(SessionCommand a, Bundle b, int c);
-        void setCustomLayout(ItemList a, int b);
-        void setMediaButtonPreferences(ItemList a, int b);
-        void onSessionCommand(SessionCommand a, Bundle b, int c);
-        void onSessionExtrasChanged(Bundle a, int b);
-        void onConnectionHintsChanged(Bundle a, int b);
-        void onAudioAttributesChanged(AudioAttributes a, int b);
-        void onVolumeChanged(float a, int b);
-        void onRepeatModeChanged(int a, int b);
-        void onVideoSizeChanged(VideoSize a, int b);
-        void onPositionDiscontinuity(Player.PositionInfo a, Player.PositionInfo b, int c, int d);
-        void onShuffleModeEnabledChanged(boolean a, int b);
-        void onTimelineChanged(Timeline a, int b, int c);
-        void onPlayerError(PlaybackException a, int b);
-        void onMediaMetadataChanged(MediaMetadata a, int b);
-        void onSeekBackIncrementChanged(long a, int b);
-        void onIsPlayingChanged(boolean a, int b);
-        void onSeekForwardIncrementChanged(long a, int b);
-        void onMediaItemTransition(MediaItem a, int b, int c);
-        void onPlaybackParametersChanged(PlaybackParameters a, int b);
-        void onPlaybackSuppressionReasonChanged(int a, PlayerWrapper b, int c);
-        void onPlaylistMetadataChanged(MediaMetadata a, int b);
-        void onPlaybackStateChanged(int a, int b);
-        void onDeviceVolumeChanged(int a, boolean b, int c);
-        void onTrackSelectionParametersChanged(TrackSelectionParameters a, int b);
-        void onPlayWhenReadyChanged(int a, boolean b, int c);
-        void onTracksChanged(Tracks a, int b);
-        void onDeviceInfoChanged(DeviceInfo a, int b);
-        void onIsLoadingChanged(boolean a, int b);
+        void onSearchResultChanged(String query, int itemCount, MediaLibraryService.LibraryParams params, int seq);
+
+        void onChildrenChanged(MediaLibrarySessionImpl session, String parentId, int itemCount, MediaLibraryService.LibraryParams params, int seq);
+
+        void onSubscribedChildrenChanged(MediaLibrarySessionImpl session, String parentId, int itemCount, MediaLibraryService.LibraryParams params, int seq);
+
+        void onPlayerChanged(PlayerWrapper oldPlayer, PlayerWrapper newPlayer, int seq);
+
+        void onAvailableCommandsChangedFromSession(SessionCommands sessionCommands, Player.Commands playerCommands, int seq);
+
+        void onAvailableCommandsChangedFromPlayer(Player.Commands playerCommands, int seq);
+
+        void onPeriodicSessionPositionInfoChanged(MediaSessionImpl session, int seq);
+
+        void onSessionActivityChanged(PendingIntent sessionActivity, int seq);
+
+        void sendCustomCommand(SessionCommand command, Bundle args, int seq);
+
+        void setCustomLayout(ItemList customLayout, int seq);
+
+        void setMediaButtonPreferences(ItemList mediaButtonPreferences, int seq);
+
+        void onSessionCommand(SessionCommand command, Bundle args, int seq);
+
+        void onSessionExtrasChanged(Bundle sessionExtras, int seq);
+
+        void onConnectionHintsChanged(Bundle connectionHints, int seq);
+
+        void onAudioAttributesChanged(AudioAttributes audioAttributes, int seq);
+
+        void onVolumeChanged(float volume, int seq);
+
+        void onRepeatModeChanged(int repeatMode, int seq);
+
+        void onVideoSizeChanged(VideoSize videoSize, int seq);
+
+        void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason, int seq);
+
+        void onShuffleModeEnabledChanged(boolean shuffleModeEnabled, int seq);
+
+        void onTimelineChanged(Timeline timeline, int reason, int seq);
+
+        void onPlayerError(PlaybackException error, int seq);
+
+        void onMediaMetadataChanged(MediaMetadata mediaMetadata, int seq);
+
+        void onSeekBackIncrementChanged(long seekBackIncrementMs, int seq);
+
+        void onIsPlayingChanged(boolean isPlaying, int seq);
+
+        void onSeekForwardIncrementChanged(long seekForwardIncrementMs, int seq);
+
+        void onMediaItemTransition(MediaItem mediaItem, int reason, int seq);
+
+        void onPlaybackParametersChanged(PlaybackParameters playbackParameters, int seq);
+
+        void onPlaybackSuppressionReasonChanged(int reason, PlayerWrapper player, int seq);
+
+        void onPlaylistMetadataChanged(MediaMetadata playlistMetadata, int seq);
+
+        void onPlaybackStateChanged(int playbackState, int seq);
+
+        void onDeviceVolumeChanged(int volume, boolean muted, int seq);
+
+        void onTrackSelectionParametersChanged(TrackSelectionParameters parameters, int seq);
+
+        void onPlayWhenReadyChanged(int reason, boolean playWhenReady, int seq);
+
+        void onTracksChanged(Tracks tracks, int seq);
+
+        void onDeviceInfoChanged(DeviceInfo deviceInfo, int seq);
+
+        void onIsLoadingChanged(boolean isLoading, int seq);
     }
 
     public static class ControllerInfo {

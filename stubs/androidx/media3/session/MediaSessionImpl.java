@@ -22,204 +22,229 @@ import com.lorretec.ItemList;
 import java.util.List;
 
 public interface MediaSessionImpl {
-    public static void OooO00o(PlayerWrapper a, PlayerWrapper b, MediaSession.ControllerCb c, int d) {
-        c.onPlayerChanged(a, b, d);
+    static void OooO00o(PlayerWrapper oldPlayer, PlayerWrapper newPlayer, MediaSession.ControllerCb cb, int seq) {
+        cb.onPlayerChanged(oldPlayer, newPlayer, seq);
     }
 
-    public static void OooO0O0(SessionCommands a, Player.Commands b, MediaSession.ControllerCb c, int d) {
-        c.onAvailableCommandsChangedFromSession(a, b, d);
+    static void OooO0O0(SessionCommands sessionCommands, Player.Commands playerCommands, MediaSession.ControllerCb cb, int seq) {
+        cb.onAvailableCommandsChangedFromSession(sessionCommands, playerCommands, seq);
     }
 
-    public static void OooO0Oo(MediaSessionImpl a) {
-        a.schedulePositionUpdate();
+    static void OooO0Oo(MediaSessionImpl session) {
+        session.schedulePositionUpdate();
     }
 
-    public static void OooO0o(Player.Commands a, MediaSession.ControllerCb b, int c) {
-        b.onAvailableCommandsChangedFromPlayer(a, c);
+    static void OooO0o(Player.Commands playerCommands, MediaSession.ControllerCb cb, int seq) {
+        cb.onAvailableCommandsChangedFromPlayer(playerCommands, seq);
     }
 
-    public static void OooO0o0(MediaSessionImpl a, MediaSession.ControllerInfo b, Runnable c) {
-        a.runForController(b, c);
+    static void OooO0o0(MediaSessionImpl session, MediaSession.ControllerInfo controller, Runnable task) {
+        session.runForController(controller, task);
     }
 
-    public static void OooO0oO(MediaSessionImpl a, MediaSession.ControllerInfo b, Runnable c) {
-        a.runForConnectedController(b, c);
+    static void OooO0oO(MediaSessionImpl session, MediaSession.ControllerInfo controller, Runnable task) {
+        session.runForConnectedController(controller, task);
     }
 
-    public static void OooOO0o(MediaSessionImpl a, Runnable b) {
-        a.postToApplicationHandler(b);
+    static void OooOO0o(MediaSessionImpl session, Runnable task) {
+        session.postToApplicationHandler(task);
     }
 
-    public static void OooOOOO(MediaSessionImpl a, MediaSession.ControllerCb b, int c) {
-        b.onPeriodicSessionPositionInfoChanged(a, c);
+    static void OooOOOO(MediaSessionImpl session, MediaSession.ControllerCb cb, int seq) {
+        cb.onPeriodicSessionPositionInfoChanged(session, seq);
     }
 
-    public static void OooOOOo(MediaSessionImpl a) {
-        a.releaseSession();
+    static void OooOOOo(MediaSessionImpl session) {
+        session.releaseSession();
     }
 
-    public static void OooOOo0(PendingIntent a, MediaSession.ControllerCb b, int c) {
-        b.onSessionActivityChanged(a, c);
+    static void OooOOo0(PendingIntent sessionActivity, MediaSession.ControllerCb cb, int seq) {
+        cb.onSessionActivityChanged(sessionActivity, seq);
     }
 
-    public static void OooOOoo(SessionCommand a, Bundle b, MediaSession.ControllerCb c, int d) {
-        c.sendCustomCommand(a, b, d);
+    static void OooOOoo(SessionCommand command, Bundle args, MediaSession.ControllerCb cb, int seq) {
+        cb.sendCustomCommand(command, args, seq);
     }
 
-    public static void OooOo(ItemList a, MediaSession.ControllerCb b, int c) {
-        b.setCustomLayout(a, c);
+    static void OooOo(ItemList customLayout, MediaSession.ControllerCb cb, int seq) {
+        cb.setCustomLayout(customLayout, seq);
     }
 
-    public static void OooOo00(MediaSessionImpl a) {
-        a.onPlayRequest();
+    static void OooOo00(MediaSessionImpl session) {
+        session.onPlayRequest();
     }
 
-    public static void OooOo0O(ItemList a, MediaSession.ControllerCb b, int c) {
-        b.setMediaButtonPreferences(a, c);
+    static void OooOo0O(ItemList mediaButtonPreferences, MediaSession.ControllerCb cb, int seq) {
+        cb.setMediaButtonPreferences(mediaButtonPreferences, seq);
     }
 
-    public static void OooOoO0(SessionCommand a, Bundle b, MediaSession.ControllerCb c, int d) {
-        c.onSessionCommand(a, b, d);
+    static void OooOoO0(SessionCommand command, Bundle args, MediaSession.ControllerCb cb, int seq) {
+        cb.onSessionCommand(command, args, seq);
     }
 
-    public static void OooOoo(Bundle a, MediaSession.ControllerCb b, int c) {
-        b.onSessionExtrasChanged(a, c);
+    static void OooOoo(Bundle sessionExtras, MediaSession.ControllerCb cb, int seq) {
+        cb.onSessionExtrasChanged(sessionExtras, seq);
     }
 
-    public static void OooOoo0(Bundle a, MediaSession.ControllerCb b, int c) {
-        b.onConnectionHintsChanged(a, c);
+    static void OooOoo0(Bundle connectionHints, MediaSession.ControllerCb cb, int seq) {
+        cb.onConnectionHintsChanged(connectionHints, seq);
     }
 
-    public static void OooOooO(MediaSessionImpl a) {
-        a.onPauseRequest();
+    static void OooOooO(MediaSessionImpl session) {
+        session.onPauseRequest();
     }
 
     void schedulePositionUpdate();
-    void runForController(MediaSession.ControllerInfo a, Runnable b);
-    void runForConnectedController(MediaSession.ControllerInfo a, Runnable b);
-    void postToApplicationHandler(Runnable a);
+
+    void runForController(MediaSession.ControllerInfo controller, Runnable task);
+
+    void runForConnectedController(MediaSession.ControllerInfo controller, Runnable task);
+
+    void postToApplicationHandler(Runnable task);
+
     void releaseSession();
+
     void onPlayRequest();
+
     void onPauseRequest();
-    Object setRating(Rating a, MediaSession.ControllerInfo b, int c);
-    Object addMediaItems(List a, MediaSession.ControllerInfo b, int c);
-    Object setMediaItemWithStartPosition(MediaItem a, long b, MediaSession.ControllerInfo c, int d);
-    Object setCustomLayoutFor(ItemList a, MediaSession.ControllerInfo b, int c);
-    FutureResult handleMediaItemsWithStartPosition(MediaSession.ControllerInfo a, MediaSessionStub.MediaItemsWithStartPositionPlayerTask b, MediaSession.MediaItemsWithStartPosition c);
-    Object onCustomCommand(SessionCommand a, Bundle b, MediaSession.ControllerInfo c, int d);
-    void queueSessionTask(MediaSessionStub.SessionTask a, MediaSession.ControllerInfo b, int c);
-    void playMediaItemsWithStartPosition(MediaSessionStub.MediaItemsWithStartPositionPlayerTask a, MediaSession.MediaItemsWithStartPosition b);
-    Object setMediaItemsWithStartIndex(List a, int b, long c, MediaSession.ControllerInfo d, int e);
-    Object runMediaItemsWithStartPositionTask(MediaSessionStub.SessionTask a, MediaSessionStub.MediaItemsWithStartPositionPlayerTask b, MediaSession.ControllerInfo c, int d);
-    Object setRatingForMediaId(String a, Rating b, MediaSession.ControllerInfo c, int d);
-    Object setMediaItemsWithReset(List a, boolean b, MediaSession.ControllerInfo c, int d);
-    Object runSessionTask(MediaSessionStub.SessionTask a, MediaSession.ControllerInfo b, int c);
-    Object setMediaItemWithReset(MediaItem a, boolean b, MediaSession.ControllerInfo c, int d);
-    Object runPlayerTask(MediaSessionStub.ControllerPlayerTask a, MediaSession.ControllerInfo b, int c);
-    Object runMediaItemTask(MediaSessionStub.SessionTask a, MediaSessionStub.MediaItemPlayerTask b, MediaSession.ControllerInfo c, int d);
-    FutureResult handleMediaItems(MediaSession.ControllerInfo a, MediaSessionStub.MediaItemPlayerTask b, List c);
-    Object setMediaItems(List a, MediaSession.ControllerInfo b, int c);
+
+    Object setRating(Rating rating, MediaSession.ControllerInfo controller, int seq);
+
+    Object addMediaItems(List mediaItems, MediaSession.ControllerInfo controller, int seq);
+
+    Object setMediaItemWithStartPosition(MediaItem mediaItem, long startPositionMs, MediaSession.ControllerInfo controller, int seq);
+
+    Object setCustomLayoutFor(ItemList customLayout, MediaSession.ControllerInfo controller, int seq);
+
+    FutureResult handleMediaItemsWithStartPosition(MediaSession.ControllerInfo controller, MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition);
+
+    Object onCustomCommand(SessionCommand command, Bundle args, MediaSession.ControllerInfo controller, int seq);
+
+    void queueSessionTask(MediaSessionStub.SessionTask task, MediaSession.ControllerInfo controller, int seq);
+
+    void playMediaItemsWithStartPosition(MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition);
+
+    Object setMediaItemsWithStartIndex(List mediaItems, int startIndex, long startPositionMs, MediaSession.ControllerInfo controller, int seq);
+
+    Object runMediaItemsWithStartPositionTask(MediaSessionStub.SessionTask mediaItemsTask, MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSession.ControllerInfo controller, int seq);
+
+    Object setRatingForMediaId(String mediaId, Rating rating, MediaSession.ControllerInfo controller, int seq);
+
+    Object setMediaItemsWithReset(List mediaItems, boolean resetPosition, MediaSession.ControllerInfo controller, int seq);
+
+    Object runSessionTask(MediaSessionStub.SessionTask task, MediaSession.ControllerInfo controller, int seq);
+
+    Object setMediaItemWithReset(MediaItem mediaItem, boolean resetPosition, MediaSession.ControllerInfo controller, int seq);
+
+    Object runPlayerTask(MediaSessionStub.ControllerPlayerTask task, MediaSession.ControllerInfo controller, int seq);
+
+    Object runMediaItemTask(MediaSessionStub.SessionTask mediaItemsTask, MediaSessionStub.MediaItemPlayerTask playerTask, MediaSession.ControllerInfo controller, int seq);
+
+    FutureResult handleMediaItems(MediaSession.ControllerInfo controller, MediaSessionStub.MediaItemPlayerTask playerTask, List mediaItems);
+
+    Object setMediaItems(List mediaItems, MediaSession.ControllerInfo controller, int seq);
+
     void handleMediaControllerPlayRequest(MediaSession.ControllerInfo controller);
 
     interface MediaPlayPauseKeyHandler {
-        public static void OooO00o(MediaSessionImpl.MediaPlayPauseKeyHandler a, MediaSession.ControllerInfo b, KeyEvent c) {
-            a.onPlayPauseKey(b, c);
+        static void OooO00o(MediaSessionImpl.MediaPlayPauseKeyHandler handler, MediaSession.ControllerInfo controller, KeyEvent keyEvent) {
+            handler.onPlayPauseKey(controller, keyEvent);
         }
 
-        void onPlayPauseKey(MediaSession.ControllerInfo a, KeyEvent b);
+        void onPlayPauseKey(MediaSession.ControllerInfo controller, KeyEvent keyEvent);
     }
 
     final class PlayerListener {
-        public static void OooO(AudioAttributes a, MediaSession.ControllerCb b, int c) {
-            b.onAudioAttributesChanged(a, c);
+        public static void OooO(AudioAttributes audioAttributes, MediaSession.ControllerCb cb, int seq) {
+            cb.onAudioAttributesChanged(audioAttributes, seq);
         }
 
-        public static void OooO00o(float a, MediaSession.ControllerCb b, int c) {
-            b.onVolumeChanged(a, c);
+        public static void OooO00o(float volume, MediaSession.ControllerCb cb, int seq) {
+            cb.onVolumeChanged(volume, seq);
         }
 
-        public static void OooO0O0(int a, MediaSession.ControllerCb b, int c) {
-            b.onRepeatModeChanged(a, c);
+        public static void OooO0O0(int repeatMode, MediaSession.ControllerCb cb, int seq) {
+            cb.onRepeatModeChanged(repeatMode, seq);
         }
 
-        public static void OooO0OO(VideoSize a, MediaSession.ControllerCb b, int c) {
-            b.onVideoSizeChanged(a, c);
+        public static void OooO0OO(VideoSize videoSize, MediaSession.ControllerCb cb, int seq) {
+            cb.onVideoSizeChanged(videoSize, seq);
         }
 
-        public static void OooO0Oo(Player.PositionInfo a, Player.PositionInfo b, int c, MediaSession.ControllerCb d, int e) {
-            d.onPositionDiscontinuity(a, b, c, e);
+        public static void OooO0Oo(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason, MediaSession.ControllerCb cb, int seq) {
+            cb.onPositionDiscontinuity(oldPosition, newPosition, reason, seq);
         }
 
-        public static void OooO0o(boolean a, MediaSession.ControllerCb b, int c) {
-            b.onShuffleModeEnabledChanged(a, c);
+        public static void OooO0o(boolean shuffleModeEnabled, MediaSession.ControllerCb cb, int seq) {
+            cb.onShuffleModeEnabledChanged(shuffleModeEnabled, seq);
         }
 
-        public static void OooO0o0(Timeline a, int b, MediaSession.ControllerCb c, int d) {
-            c.onTimelineChanged(a, b, d);
+        public static void OooO0o0(Timeline timeline, int reason, MediaSession.ControllerCb cb, int seq) {
+            cb.onTimelineChanged(timeline, reason, seq);
         }
 
-        public static void OooO0oO(PlaybackException a, MediaSession.ControllerCb b, int c) {
-            b.onPlayerError(a, c);
+        public static void OooO0oO(PlaybackException error, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlayerError(error, seq);
         }
 
-        public static void OooO0oo(MediaMetadata a, MediaSession.ControllerCb b, int c) {
-            b.onMediaMetadataChanged(a, c);
+        public static void OooO0oo(MediaMetadata mediaMetadata, MediaSession.ControllerCb cb, int seq) {
+            cb.onMediaMetadataChanged(mediaMetadata, seq);
         }
 
-        public static void OooOO0(long a, MediaSession.ControllerCb b, int c) {
-            b.onSeekBackIncrementChanged(a, c);
+        public static void OooOO0(long seekBackIncrementMs, MediaSession.ControllerCb cb, int seq) {
+            cb.onSeekBackIncrementChanged(seekBackIncrementMs, seq);
         }
 
-        public static void OooOO0O(boolean a, MediaSession.ControllerCb b, int c) {
-            b.onIsPlayingChanged(a, c);
+        public static void OooOO0O(boolean isPlaying, MediaSession.ControllerCb cb, int seq) {
+            cb.onIsPlayingChanged(isPlaying, seq);
         }
 
-        public static void OooOO0o(long a, MediaSession.ControllerCb b, int c) {
-            b.onSeekForwardIncrementChanged(a, c);
+        public static void OooOO0o(long seekForwardIncrementMs, MediaSession.ControllerCb cb, int seq) {
+            cb.onSeekForwardIncrementChanged(seekForwardIncrementMs, seq);
         }
 
-        public static void OooOOO(MediaItem a, int b, MediaSession.ControllerCb c, int d) {
-            c.onMediaItemTransition(a, b, d);
+        public static void OooOOO(MediaItem mediaItem, int reason, MediaSession.ControllerCb cb, int seq) {
+            cb.onMediaItemTransition(mediaItem, reason, seq);
         }
 
-        public static void OooOOO0(PlaybackParameters a, MediaSession.ControllerCb b, int c) {
-            b.onPlaybackParametersChanged(a, c);
+        public static void OooOOO0(PlaybackParameters playbackParameters, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlaybackParametersChanged(playbackParameters, seq);
         }
 
-        public static void OooOOOO(int a, PlayerWrapper b, MediaSession.ControllerCb c, int d) {
-            c.onPlaybackSuppressionReasonChanged(a, b, d);
+        public static void OooOOOO(int reason, PlayerWrapper player, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlaybackSuppressionReasonChanged(reason, player, seq);
         }
 
-        public static void OooOOOo(MediaMetadata a, MediaSession.ControllerCb b, int c) {
-            b.onPlaylistMetadataChanged(a, c);
+        public static void OooOOOo(MediaMetadata playlistMetadata, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlaylistMetadataChanged(playlistMetadata, seq);
         }
 
-        public static void OooOOo(int a, MediaSession.ControllerCb b, int c) {
-            b.onPlaybackStateChanged(a, c);
+        public static void OooOOo(int playbackState, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlaybackStateChanged(playbackState, seq);
         }
 
-        public static void OooOOo0(int a, boolean b, MediaSession.ControllerCb c, int d) {
-            c.onDeviceVolumeChanged(a, b, d);
+        public static void OooOOo0(int volume, boolean muted, MediaSession.ControllerCb cb, int seq) {
+            cb.onDeviceVolumeChanged(volume, muted, seq);
         }
 
-        public static void OooOOoo(TrackSelectionParameters a, MediaSession.ControllerCb b, int c) {
-            b.onTrackSelectionParametersChanged(a, c);
+        public static void OooOOoo(TrackSelectionParameters parameters, MediaSession.ControllerCb cb, int seq) {
+            cb.onTrackSelectionParametersChanged(parameters, seq);
         }
 
-        public static void OooOo0(int a, boolean b, MediaSession.ControllerCb c, int d) {
-            c.onPlayWhenReadyChanged(a, b, d);
+        public static void OooOo0(int reason, boolean playWhenReady, MediaSession.ControllerCb cb, int seq) {
+            cb.onPlayWhenReadyChanged(reason, playWhenReady, seq);
         }
 
-        public static void OooOo00(Tracks a, MediaSession.ControllerCb b, int c) {
-            b.onTracksChanged(a, c);
+        public static void OooOo00(Tracks tracks, MediaSession.ControllerCb cb, int seq) {
+            cb.onTracksChanged(tracks, seq);
         }
 
-        public static void OooOo0O(DeviceInfo a, MediaSession.ControllerCb b, int c) {
-            b.onDeviceInfoChanged(a, c);
+        public static void OooOo0O(DeviceInfo deviceInfo, MediaSession.ControllerCb cb, int seq) {
+            cb.onDeviceInfoChanged(deviceInfo, seq);
         }
 
-        public static void OooOo0o(boolean a, MediaSession.ControllerCb b, int c) {
-            b.onIsLoadingChanged(a, c);
+        public static void OooOo0o(boolean isLoading, MediaSession.ControllerCb cb, int seq) {
+            cb.onIsLoadingChanged(isLoading, seq);
         }
     }
 

@@ -4,9 +4,9 @@ package androidx.media3.session;
 import java.util.List;
 
 public interface MediaSessionLegacyStub$2 {
-    public static void OooO00o(MediaSessionLegacyStub$2 a, int b, List c) {
-        a.updateQueue(b, c);
+    static void OooO00o(MediaSessionLegacyStub$2 updater, int seq, List queue) {
+        updater.updateQueue(seq, queue);
     }
 
-    void updateQueue(int a, List b);
+    void updateQueue(int seq, List queue);
 }

@@ -9,134 +9,157 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Rating;
 
 public interface MediaSessionLegacyStub {
-    public static void OooO(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onPlay(b);
+    static void OooO(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onPlay(controller);
     }
 
-    public static void OooO00o(MediaSessionLegacyStub a, MediaSession.ControllerInfo b, int c) {
-        a.onSetRepeatMode(b, c);
+    static void OooO00o(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller, int repeatMode) {
+        stub.onSetRepeatMode(controller, repeatMode);
     }
 
-    public static void OooO0O0(MediaSessionLegacyStub a, PlayerWrapper b) {
-        b.syncPlaybackState(a);
+    static void OooO0O0(MediaSessionLegacyStub stub, PlayerWrapper player) {
+        player.syncPlaybackState(stub);
     }
 
-    public static void OooO0OO(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onPause(b);
+    static void OooO0OO(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onPause(controller);
     }
 
-    public static void OooO0Oo(MediaSessionLegacyStub a, MediaSession.ControllerInfo b, int c) {
-        a.onSetShuffleMode(b, c);
+    static void OooO0Oo(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller, int shuffleMode) {
+        stub.onSetShuffleMode(controller, shuffleMode);
     }
 
-    public static void OooO0o(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onPrepare(b);
+    static void OooO0o(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onPrepare(controller);
     }
 
-    public static void OooO0o0(MediaSessionLegacyStub a, float b, MediaSession.ControllerInfo c) {
-        a.onSetPlaybackSpeed(b, c);
+    static void OooO0o0(MediaSessionLegacyStub stub, float speed, MediaSession.ControllerInfo controller) {
+        stub.onSetPlaybackSpeed(speed, controller);
     }
 
-    public static void OooO0oO(MediaSessionLegacyStub a, MediaItem b, boolean c, MediaSession.ControllerInfo d) {
-        a.onPlayFromMediaItem(b, c, d);
+    static void OooO0oO(MediaSessionLegacyStub stub, MediaItem mediaItem, boolean play, MediaSession.ControllerInfo controller) {
+        stub.onPlayFromMediaItem(mediaItem, play, controller);
     }
 
-    public static void OooO0oo(MediaSessionLegacyStub a, SessionCommand b, Bundle c, ResultReceiver d, MediaSession.ControllerInfo e) {
-        a.onCommand(b, c, d, e);
+    static void OooO0oo(MediaSessionLegacyStub stub, SessionCommand command, Bundle args, ResultReceiver resultReceiver, MediaSession.ControllerInfo controller) {
+        stub.onCommand(command, args, resultReceiver, controller);
     }
 
-    public static void OooOO0(MediaSessionLegacyStub a, long b, MediaSession.ControllerInfo c) {
-        a.onSeekTo(b, c);
+    static void OooOO0(MediaSessionLegacyStub stub, long positionMs, MediaSession.ControllerInfo controller) {
+        stub.onSeekTo(positionMs, controller);
     }
 
-    public static void OooOO0O(MediaSessionLegacyStub a, int b, MediaSessionManager.RemoteUserInfo c, MediaSessionLegacyStub.SessionTask d) {
-        a.dispatchSessionTask(b, c, d);
+    static void OooOO0O(MediaSessionLegacyStub stub, int playerCommand, MediaSessionManager.RemoteUserInfo remoteUserInfo, MediaSessionLegacyStub.SessionTask task) {
+        stub.dispatchSessionTask(playerCommand, remoteUserInfo, task);
     }
 
-    public static void OooOO0o(MediaSessionLegacyStub a, PlayerWrapper b) {
-        b.syncMetadata(a);
+    static void OooOO0o(MediaSessionLegacyStub stub, PlayerWrapper player) {
+        player.syncMetadata(stub);
     }
 
-    public static void OooOOO(MediaSessionLegacyStub a, SessionCommand b, Bundle c, MediaSession.ControllerInfo d) {
-        a.onCustomAction(b, c, d);
+    static void OooOOO(MediaSessionLegacyStub stub, SessionCommand command, Bundle args, MediaSession.ControllerInfo controller) {
+        stub.onCustomAction(command, args, controller);
     }
 
-    public static void OooOOO0(MediaSessionLegacyStub a, MediaDescriptionCompat b, int c, MediaSession.ControllerInfo d) {
-        a.onAddQueueItemAt(b, c, d);
+    static void OooOOO0(MediaSessionLegacyStub stub, MediaDescriptionCompat description, int index, MediaSession.ControllerInfo controller) {
+        stub.onAddQueueItemAt(description, index, controller);
     }
 
-    public static void OooOOOO(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onStop(b);
+    static void OooOOOO(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onStop(controller);
     }
 
-    public static void OooOOOo(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onSkipToNext(b);
+    static void OooOOOo(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onSkipToNext(controller);
     }
 
-    public static void OooOOo(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onSkipToPrevious(b);
+    static void OooOOo(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onSkipToPrevious(controller);
     }
 
-    public static void OooOOoo(MediaSessionLegacyStub a, MediaDescriptionCompat b, MediaSession.ControllerInfo c) {
-        a.onRemoveQueueItem(b, c);
+    static void OooOOoo(MediaSessionLegacyStub stub, MediaDescriptionCompat description, MediaSession.ControllerInfo controller) {
+        stub.onRemoveQueueItem(description, controller);
     }
 
-    public static void OooOo(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onFastForward(b);
+    static void OooOo(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onFastForward(controller);
     }
 
-    public static void OooOo0(MediaSessionLegacyStub a, MediaSession.ControllerInfo b, int c) {
-        a.onSkipToQueueItem(b, c);
+    static void OooOo0(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller, int mediaItemIndex) {
+        stub.onSkipToQueueItem(controller, mediaItemIndex);
     }
 
-    public static void OooOo00(MediaSessionLegacyStub a, Rating b, MediaSession.ControllerInfo c) {
-        a.onSetRating(b, c);
+    static void OooOo00(MediaSessionLegacyStub stub, Rating rating, MediaSession.ControllerInfo controller) {
+        stub.onSetRating(rating, controller);
     }
 
-    public static void OooOo0O(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onRewind(b);
+    static void OooOo0O(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onRewind(controller);
     }
 
-    public static void OooOo0o(MediaSessionLegacyStub a, long b, MediaSession.ControllerInfo c) {
-        a.onSkipToQueueItemId(b, c);
+    static void OooOo0o(MediaSessionLegacyStub stub, long queueId, MediaSession.ControllerInfo controller) {
+        stub.onSkipToQueueItemId(queueId, controller);
     }
 
-    public static void OooOoO(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onSeekToDefault(b);
+    static void OooOoO(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onSeekToDefault(controller);
     }
 
-    public static void OooOoO0(MediaSessionLegacyStub a, MediaSession.ControllerInfo b) {
-        a.onTogglePlayPause(b);
+    static void OooOoO0(MediaSessionLegacyStub stub, MediaSession.ControllerInfo controller) {
+        stub.onTogglePlayPause(controller);
     }
 
-    public static void OooOoOO(MediaSessionLegacyStub a, SessionCommand b, int c, MediaSessionManager.RemoteUserInfo d, MediaSessionLegacyStub.SessionTask e) {
-        a.dispatchSessionCommandTask(b, c, d, e);
+    static void OooOoOO(MediaSessionLegacyStub stub, SessionCommand command, int commandCode, MediaSessionManager.RemoteUserInfo remoteUserInfo, MediaSessionLegacyStub.SessionTask task) {
+        stub.dispatchSessionCommandTask(command, commandCode, remoteUserInfo, task);
     }
 
-    void onPlay(MediaSession.ControllerInfo a);
-    void onSetRepeatMode(MediaSession.ControllerInfo a, int b);
-    void onPause(MediaSession.ControllerInfo a);
-    void onSetShuffleMode(MediaSession.ControllerInfo a, int b);
-    void onPrepare(MediaSession.ControllerInfo a);
-    void onSetPlaybackSpeed(float a, MediaSession.ControllerInfo b);
-    void onPlayFromMediaItem(MediaItem a, boolean b, MediaSession.ControllerInfo c);
-    void onCommand(SessionCommand a, Bundle b, ResultReceiver c, MediaSession.ControllerInfo d);
-    void onSeekTo(long a, MediaSession.ControllerInfo b);
-    void dispatchSessionTask(int a, MediaSessionManager.RemoteUserInfo b, MediaSessionLegacyStub.SessionTask c);
-    void onCustomAction(SessionCommand a, Bundle b, MediaSession.ControllerInfo c);
-    void onAddQueueItemAt(MediaDescriptionCompat a, int b, MediaSession.ControllerInfo c);
-    void onStop(MediaSession.ControllerInfo a);
-    void onSkipToNext(MediaSession.ControllerInfo a);
-    void onSkipToPrevious(MediaSession.ControllerInfo a);
-    void onRemoveQueueItem(MediaDescriptionCompat a, MediaSession.ControllerInfo b);
-    void onFastForward(MediaSession.ControllerInfo a);
-    void onSkipToQueueItem(MediaSession.ControllerInfo a, int b);
-    void onSetRating(Rating a, MediaSession.ControllerInfo b);
-    void onRewind(MediaSession.ControllerInfo a);
-    void onSkipToQueueItemId(long a, MediaSession.ControllerInfo b);
-    void onSeekToDefault(MediaSession.ControllerInfo a);
-    void onTogglePlayPause(MediaSession.ControllerInfo a);
-    void dispatchSessionCommandTask(SessionCommand a, int b, MediaSessionManager.RemoteUserInfo c, MediaSessionLegacyStub.SessionTask d);
+    void onPlay(MediaSession.ControllerInfo controller);
+
+    void onSetRepeatMode(MediaSession.ControllerInfo controller, int repeatMode);
+
+    void onPause(MediaSession.ControllerInfo controller);
+
+    void onSetShuffleMode(MediaSession.ControllerInfo controller, int shuffleMode);
+
+    void onPrepare(MediaSession.ControllerInfo controller);
+
+    void onSetPlaybackSpeed(float speed, MediaSession.ControllerInfo controller);
+
+    void onPlayFromMediaItem(MediaItem mediaItem, boolean play, MediaSession.ControllerInfo controller);
+
+    void onCommand(SessionCommand command, Bundle args, ResultReceiver resultReceiver, MediaSession.ControllerInfo controller);
+
+    void onSeekTo(long positionMs, MediaSession.ControllerInfo controller);
+
+    void dispatchSessionTask(int playerCommand, MediaSessionManager.RemoteUserInfo remoteUserInfo, MediaSessionLegacyStub.SessionTask task);
+
+    void onCustomAction(SessionCommand command, Bundle args, MediaSession.ControllerInfo controller);
+
+    void onAddQueueItemAt(MediaDescriptionCompat description, int index, MediaSession.ControllerInfo controller);
+
+    void onStop(MediaSession.ControllerInfo controller);
+
+    void onSkipToNext(MediaSession.ControllerInfo controller);
+
+    void onSkipToPrevious(MediaSession.ControllerInfo controller);
+
+    void onRemoveQueueItem(MediaDescriptionCompat description, MediaSession.ControllerInfo controller);
+
+    void onFastForward(MediaSession.ControllerInfo controller);
+
+    void onSkipToQueueItem(MediaSession.ControllerInfo controller, int mediaItemIndex);
+
+    void onSetRating(Rating rating, MediaSession.ControllerInfo controller);
+
+    void onRewind(MediaSession.ControllerInfo controller);
+
+    void onSkipToQueueItemId(long queueId, MediaSession.ControllerInfo controller);
+
+    void onSeekToDefault(MediaSession.ControllerInfo controller);
+
+    void onTogglePlayPause(MediaSession.ControllerInfo controller);
+
+    void dispatchSessionCommandTask(SessionCommand command, int commandCode, MediaSessionManager.RemoteUserInfo remoteUserInfo, MediaSessionLegacyStub.SessionTask task);
 
     interface SessionTask {
         void run(MediaSession.ControllerInfo controller);

@@ -4,22 +4,23 @@ package androidx.media3.session;
 import androidx.media.MediaSessionManager;
 
 public interface MediaSessionService {
-    public static void OooO00o(MediaSessionService a) {
-        a.onServiceReleased();
+    static void OooO00o(MediaSessionService service) {
+        service.onServiceReleased();
     }
 
-    public static void OooO0Oo(MediaSessionService a, MediaNotificationManager b, MediaSession c) {
-        a.addSession(b, c);
+    static void OooO0Oo(MediaSessionService service, MediaNotificationManager notificationManager, MediaSession session) {
+        service.addSession(notificationManager, session);
     }
 
     void onServiceReleased();
-    void addSession(MediaNotificationManager a, MediaSession b);
+
+    void addSession(MediaNotificationManager notificationManager, MediaSession session);
 
     interface MediaSessionServiceStub {
-        public static void OooO00o(MediaSessionService.MediaSessionServiceStub a, IMediaController b, MediaSessionManager.RemoteUserInfo c, ConnectionRequest d, boolean e) {
-            a.connect(b, c, d, e);
+        static void OooO00o(MediaSessionService.MediaSessionServiceStub stub, IMediaController caller, MediaSessionManager.RemoteUserInfo remoteUserInfo, ConnectionRequest request, boolean isTrusted) {
+            stub.connect(caller, remoteUserInfo, request, isTrusted);
         }
 
-        void connect(IMediaController a, MediaSessionManager.RemoteUserInfo b, ConnectionRequest c, boolean d);
+        void connect(IMediaController caller, MediaSessionManager.RemoteUserInfo remoteUserInfo, ConnectionRequest request, boolean isTrusted);
     }
 }

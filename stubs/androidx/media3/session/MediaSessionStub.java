@@ -14,228 +14,228 @@ import com.lorretec.ItemList;
 import java.util.List;
 
 public final class MediaSessionStub {
-    public static void OooO(boolean a, PlayerWrapper b) {
-        b.setShuffleModeEnabled(a);
+    public static void OooO(boolean shuffleModeEnabled, PlayerWrapper player) {
+        player.setShuffleModeEnabled(shuffleModeEnabled);
     }
 
-    public static Object OooO00o(Rating a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.setRating(a, c, d);
+    public static Object OooO00o(Rating rating, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setRating(rating, controller, seq);
     }
 
-    public static void OooO0o(MediaSessionStub a, int b, PlayerWrapper c, MediaSession.ControllerInfo d) {
-        c.removeMediaItem(a, b, d);
+    public static void OooO0o(MediaSessionStub stub, int index, PlayerWrapper player, MediaSession.ControllerInfo controller) {
+        player.removeMediaItem(stub, index, controller);
     }
 
-    public static Object OooO0o0(String a, MediaLibrarySessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.getItem(a, c, d);
+    public static Object OooO0o0(String mediaId, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.getItem(mediaId, controller, seq);
     }
 
-    public static void OooO0oO(float a, PlayerWrapper b) {
-        b.setVolume(a);
+    public static void OooO0oO(float volume, PlayerWrapper player) {
+        player.setVolume(volume);
     }
 
-    public static void OooOO0(MediaSessionStub a, int b, PlayerWrapper c, MediaSession.ControllerInfo d) {
-        c.seekToMediaItem(a, b, d);
+    public static void OooOO0(MediaSessionStub stub, int mediaItemIndex, PlayerWrapper player, MediaSession.ControllerInfo controller) {
+        player.seekToMediaItem(stub, mediaItemIndex, controller);
     }
 
-    public static void OooOO0O(boolean a, PlayerWrapper b) {
-        b.setDeviceMuted(a);
+    public static void OooOO0O(boolean muted, PlayerWrapper player) {
+        player.setDeviceMuted(muted);
     }
 
-    public static Object OooOO0o(List a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.addMediaItems(a, c, d);
+    public static Object OooOO0o(List mediaItems, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.addMediaItems(mediaItems, controller, seq);
     }
 
-    public static Object OooOOO(MediaItem a, long b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.setMediaItemWithStartPosition(a, b, d, e);
+    public static Object OooOOO(MediaItem mediaItem, long startPositionMs, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setMediaItemWithStartPosition(mediaItem, startPositionMs, controller, seq);
     }
 
-    public static void OooOOOO(int a, PlayerWrapper b) {
-        b.setRepeatMode(a);
+    public static void OooOOOO(int repeatMode, PlayerWrapper player) {
+        player.setRepeatMode(repeatMode);
     }
 
-    public static Object OooOOOo(String a, MediaLibraryService.LibraryParams b, MediaLibrarySessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.subscribe(a, b, d, e);
+    public static Object OooOOOo(String parentId, MediaLibraryService.LibraryParams params, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.subscribe(parentId, params, controller, seq);
     }
 
-    public static void OooOOo(int a, int b, PlayerWrapper c) {
-        c.setDeviceVolumeWithFlags(a, b);
+    public static void OooOOo(int volume, int flags, PlayerWrapper player) {
+        player.setDeviceVolumeWithFlags(volume, flags);
     }
 
-    public static Object OooOOo0(String a, int b, int c, MediaLibraryService.LibraryParams d, MediaLibrarySessionImpl e, MediaSession.ControllerInfo f, int g) {
-        return e.getChildren(a, b, c, d, f, g);
+    public static Object OooOOo0(String parentId, int page, int pageSize, MediaLibraryService.LibraryParams params, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.getChildren(parentId, page, pageSize, params, controller, seq);
     }
 
-    public static void OooOOoo(Surface a, PlayerWrapper b) {
-        b.setVideoSurface(a);
+    public static void OooOOoo(Surface surface, PlayerWrapper player) {
+        player.setVideoSurface(surface);
     }
 
-    public static void OooOo(int a, PlayerWrapper b) {
-        b.setDeviceVolume(a);
+    public static void OooOo(int volume, PlayerWrapper player) {
+        player.setDeviceVolume(volume);
     }
 
-    public static Object OooOo0(ItemList a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.setCustomLayoutFor(a, c, d);
+    public static Object OooOo0(ItemList customLayout, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setCustomLayoutFor(customLayout, controller, seq);
     }
 
-    public static FutureResult OooOo0O(MediaSessionImpl a, MediaSession.ControllerInfo b, MediaSessionStub.MediaItemsWithStartPositionPlayerTask c, MediaSession.MediaItemsWithStartPosition d) {
-        return a.handleMediaItemsWithStartPosition(b, c, d);
+    public static FutureResult OooOo0O(MediaSessionImpl session, MediaSession.ControllerInfo controller, MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition) {
+        return session.handleMediaItemsWithStartPosition(controller, playerTask, mediaItemsWithStartPosition);
     }
 
-    public static void OooOo0o(boolean a, int b, PlayerWrapper c) {
-        c.setDeviceMutedWithFlags(a, b);
+    public static void OooOo0o(boolean muted, int flags, PlayerWrapper player) {
+        player.setDeviceMutedWithFlags(muted, flags);
     }
 
-    public static Object OooOoO(SessionCommand a, Bundle b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.onCustomCommand(a, b, d, e);
+    public static Object OooOoO(SessionCommand command, Bundle args, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.onCustomCommand(command, args, controller, seq);
     }
 
-    public static void OooOoO0(MediaSessionStub.SessionTask a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        b.queueSessionTask(a, c, d);
+    public static void OooOoO0(MediaSessionStub.SessionTask task, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        session.queueSessionTask(task, controller, seq);
     }
 
-    public static void OooOoo(Consumer a, PlayerWrapper b, MediaSession.ControllerInfo c) {
-        b.runCommand(a, c);
+    public static void OooOoo(Consumer task, PlayerWrapper player, MediaSession.ControllerInfo controller) {
+        player.runCommand(task, controller);
     }
 
-    public static void OooOoo0(MediaSessionImpl a, MediaSessionStub.MediaItemsWithStartPositionPlayerTask b, MediaSession.MediaItemsWithStartPosition c) {
-        a.playMediaItemsWithStartPosition(b, c);
+    public static void OooOoo0(MediaSessionImpl session, MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition) {
+        session.playMediaItemsWithStartPosition(playerTask, mediaItemsWithStartPosition);
     }
 
-    public static void OooOooO(boolean a, PlayerWrapper b) {
-        b.setPlayWhenReady(a);
+    public static void OooOooO(boolean playWhenReady, PlayerWrapper player) {
+        player.setPlayWhenReady(playWhenReady);
     }
 
-    public static Object OooOooo(List a, int b, long c, MediaSessionImpl d, MediaSession.ControllerInfo e, int f) {
-        return d.setMediaItemsWithStartIndex(a, b, c, e, f);
+    public static Object OooOooo(List mediaItems, int startIndex, long startPositionMs, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setMediaItemsWithStartIndex(mediaItems, startIndex, startPositionMs, controller, seq);
     }
 
-    public static Object Oooo(MediaSessionStub.SessionTask a, MediaSessionStub.MediaItemsWithStartPositionPlayerTask b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.runMediaItemsWithStartPositionTask(a, b, d, e);
+    public static Object Oooo(MediaSessionStub.SessionTask mediaItemsTask, MediaSessionStub.MediaItemsWithStartPositionPlayerTask playerTask, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.runMediaItemsWithStartPositionTask(mediaItemsTask, playerTask, controller, seq);
     }
 
-    public static void Oooo0(MediaSession.ControllerInfo a, int b, FutureResult c) {
-        c.sendSessionResult(a, b);
+    public static void Oooo0(MediaSession.ControllerInfo controller, int seq, FutureResult future) {
+        future.sendSessionResult(controller, seq);
     }
 
-    public static void Oooo000(long a, PlayerWrapper b) {
-        b.seekTo(a);
+    public static void Oooo000(long positionMs, PlayerWrapper player) {
+        player.seekTo(positionMs);
     }
 
-    public static Object Oooo00O(String a, MediaLibrarySessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.unsubscribeFrom(a, c, d);
+    public static Object Oooo00O(String parentId, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.unsubscribeFrom(parentId, controller, seq);
     }
 
-    public static Object Oooo00o(String a, Rating b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.setRatingForMediaId(a, b, d, e);
+    public static Object Oooo00o(String mediaId, Rating rating, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setRatingForMediaId(mediaId, rating, controller, seq);
     }
 
-    public static Object Oooo0O0(List a, boolean b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.setMediaItemsWithReset(a, b, d, e);
+    public static Object Oooo0O0(List mediaItems, boolean resetPosition, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setMediaItemsWithReset(mediaItems, resetPosition, controller, seq);
     }
 
-    public static Object Oooo0OO(MediaSessionStub.SessionTask a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.runSessionTask(a, c, d);
+    public static Object Oooo0OO(MediaSessionStub.SessionTask task, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.runSessionTask(task, controller, seq);
     }
 
-    public static void Oooo0o0(MediaSessionStub a, int b, PlayerWrapper c, MediaSession.ControllerInfo d, List e) {
-        c.addMediaItemsAt(a, b, d, e);
+    public static void Oooo0o0(MediaSessionStub stub, int index, PlayerWrapper player, MediaSession.ControllerInfo controller, List mediaItems) {
+        player.addMediaItemsAt(stub, index, controller, mediaItems);
     }
 
-    public static void Oooo0oO(int a, PlayerWrapper b) {
-        b.increaseDeviceVolumeWithFlags(a);
+    public static void Oooo0oO(int flags, PlayerWrapper player) {
+        player.increaseDeviceVolumeWithFlags(flags);
     }
 
-    public static void Oooo0oo(MediaSessionStub a, int b, int c, PlayerWrapper d, MediaSession.ControllerInfo e, List f) {
-        d.replaceMediaItems(a, b, c, e, f);
+    public static void Oooo0oo(MediaSessionStub stub, int fromIndex, int toIndex, PlayerWrapper player, MediaSession.ControllerInfo controller, List mediaItems) {
+        player.replaceMediaItems(stub, fromIndex, toIndex, controller, mediaItems);
     }
 
-    public static Object OoooO(MediaSessionStub.SessionTask a, MediaLibrarySessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.runLibraryTask(a, c, d);
+    public static Object OoooO(MediaSessionStub.SessionTask task, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.runLibraryTask(task, controller, seq);
     }
 
-    public static void OoooO0(MediaSession.ControllerInfo a, int b, FutureResult c) {
-        c.sendLibraryResult(a, b);
+    public static void OoooO0(MediaSession.ControllerInfo controller, int seq, FutureResult future) {
+        future.sendLibraryResult(controller, seq);
     }
 
-    public static void OoooO00(MediaSessionStub a, int b, PlayerWrapper c, MediaSession.ControllerInfo d, List e) {
-        c.replaceMediaItemAt(a, b, d, e);
+    public static void OoooO00(MediaSessionStub stub, int index, PlayerWrapper player, MediaSession.ControllerInfo controller, List mediaItems) {
+        player.replaceMediaItemAt(stub, index, controller, mediaItems);
     }
 
-    public static Object OoooO0O(MediaItem a, boolean b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.setMediaItemWithReset(a, b, d, e);
+    public static Object OoooO0O(MediaItem mediaItem, boolean resetPosition, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setMediaItemWithReset(mediaItem, resetPosition, controller, seq);
     }
 
-    public static void OoooOO0(MediaSessionStub a, int b, long c, PlayerWrapper d, MediaSession.ControllerInfo e) {
-        d.seekToMediaItemPosition(a, b, c, e);
+    public static void OoooOO0(MediaSessionStub stub, int mediaItemIndex, long positionMs, PlayerWrapper player, MediaSession.ControllerInfo controller) {
+        player.seekToMediaItemPosition(stub, mediaItemIndex, positionMs, controller);
     }
 
-    public static Object OoooOOO(String a, MediaLibraryService.LibraryParams b, MediaLibrarySessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.search(a, b, d, e);
+    public static Object OoooOOO(String query, MediaLibraryService.LibraryParams params, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.search(query, params, controller, seq);
     }
 
-    public static Object OoooOOo(MediaSessionStub.ControllerPlayerTask a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.runPlayerTask(a, c, d);
+    public static Object OoooOOo(MediaSessionStub.ControllerPlayerTask task, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.runPlayerTask(task, controller, seq);
     }
 
-    public static void OoooOo0(PlaybackParameters a, PlayerWrapper b) {
-        b.setPlaybackParameters(a);
+    public static void OoooOo0(PlaybackParameters playbackParameters, PlayerWrapper player) {
+        player.setPlaybackParameters(playbackParameters);
     }
 
-    public static Object OoooOoO(MediaSessionStub.SessionTask a, MediaSessionStub.MediaItemPlayerTask b, MediaSessionImpl c, MediaSession.ControllerInfo d, int e) {
-        return c.runMediaItemTask(a, b, d, e);
+    public static Object OoooOoO(MediaSessionStub.SessionTask mediaItemsTask, MediaSessionStub.MediaItemPlayerTask playerTask, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.runMediaItemTask(mediaItemsTask, playerTask, controller, seq);
     }
 
-    public static Object OoooOoo(MediaLibraryService.LibraryParams a, MediaLibrarySessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.getLibraryRoot(a, c, d);
+    public static Object OoooOoo(MediaLibraryService.LibraryParams params, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.getLibraryRoot(params, controller, seq);
     }
 
-    public static void Ooooo00(int a, int b, PlayerWrapper c) {
-        c.removeMediaItems(a, b);
+    public static void Ooooo00(int fromIndex, int toIndex, PlayerWrapper player) {
+        player.removeMediaItems(fromIndex, toIndex);
     }
 
-    public static Object OooooO0(String a, int b, int c, MediaLibraryService.LibraryParams d, MediaLibrarySessionImpl e, MediaSession.ControllerInfo f, int g) {
-        return e.getSearchResult(a, b, c, d, f, g);
+    public static Object OooooO0(String query, int page, int pageSize, MediaLibraryService.LibraryParams params, MediaLibrarySessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.getSearchResult(query, page, pageSize, params, controller, seq);
     }
 
-    public static void OooooOO(MediaSessionStub a, int b, PlayerWrapper c, MediaSession.ControllerInfo d, List e) {
-        c.addMediaItemAt(a, b, d, e);
+    public static void OooooOO(MediaSessionStub stub, int index, PlayerWrapper player, MediaSession.ControllerInfo controller, List mediaItems) {
+        player.addMediaItemAt(stub, index, controller, mediaItems);
     }
 
-    public static void OooooOo(Bundle a, boolean b, PlayerWrapper c) {
-        c.setExtrasWithReset(a, b);
+    public static void OooooOo(Bundle extras, boolean reset, PlayerWrapper player) {
+        player.setExtrasWithReset(extras, reset);
     }
 
-    public static void Oooooo(MediaSessionStub a, MediaSession.ControllerInfo b, PlayerWrapper c) {
-        c.playFor(a, b);
+    public static void Oooooo(MediaSessionStub stub, MediaSession.ControllerInfo controller, PlayerWrapper player) {
+        player.playFor(stub, controller);
     }
 
-    public static void OoooooO(MediaMetadata a, PlayerWrapper b) {
-        b.setPlaylistMetadata(a);
+    public static void OoooooO(MediaMetadata playlistMetadata, PlayerWrapper player) {
+        player.setPlaylistMetadata(playlistMetadata);
     }
 
-    public static void Ooooooo(int a, PlayerWrapper b) {
-        b.decreaseDeviceVolumeWithFlags(a);
+    public static void Ooooooo(int flags, PlayerWrapper player) {
+        player.decreaseDeviceVolumeWithFlags(flags);
     }
 
-    public static FutureResult o00O0O(MediaSessionImpl a, MediaSession.ControllerInfo b, MediaSessionStub.MediaItemPlayerTask c, List d) {
-        return a.handleMediaItems(b, c, d);
+    public static FutureResult o00O0O(MediaSessionImpl session, MediaSession.ControllerInfo controller, MediaSessionStub.MediaItemPlayerTask playerTask, List mediaItems) {
+        return session.handleMediaItems(controller, playerTask, mediaItems);
     }
 
-    public static void o00Ooo(float a, PlayerWrapper b) {
-        b.setPlaybackSpeed(a);
+    public static void o00Ooo(float speed, PlayerWrapper player) {
+        player.setPlaybackSpeed(speed);
     }
 
-    public static void o00oO0O(MediaSessionStub a, TrackSelectionParameters b, PlayerWrapper c) {
-        c.setTrackSelectionParameters(a, b);
+    public static void o00oO0O(MediaSessionStub stub, TrackSelectionParameters parameters, PlayerWrapper player) {
+        player.setTrackSelectionParameters(stub, parameters);
     }
 
-    public static Object o00ooo(List a, MediaSessionImpl b, MediaSession.ControllerInfo c, int d) {
-        return b.setMediaItems(a, c, d);
+    public static Object o00ooo(List mediaItems, MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq) {
+        return session.setMediaItems(mediaItems, controller, seq);
     }
 
-    public static void oo000o(MediaSessionStub a, int b, int c, PlayerWrapper d, MediaSession.ControllerInfo e) {
-        d.moveMediaItem(a, b, c, e);
+    public static void oo000o(MediaSessionStub stub, int currentIndex, int newIndex, PlayerWrapper player, MediaSession.ControllerInfo controller) {
+        player.moveMediaItem(stub, currentIndex, newIndex, controller);
     }
 
     public interface ControllerPlayerTask {

@@ -2,14 +2,15 @@
 package androidx.media3.session;
 
 public interface PlayerWrapper$1 {
-    public static void OooO00o(PlayerWrapper$1 a, int b, int c) {
-        a.onSetVolumeTo(b, c);
+    static void OooO00o(PlayerWrapper$1 volumeProvider, int volume, int flags) {
+        volumeProvider.onSetVolumeTo(volume, flags);
     }
 
-    public static void OooO0O0(PlayerWrapper$1 a, int b, int c) {
-        a.onAdjustVolume(b, c);
+    static void OooO0O0(PlayerWrapper$1 volumeProvider, int direction, int flags) {
+        volumeProvider.onAdjustVolume(direction, flags);
     }
 
-    void onSetVolumeTo(int a, int b);
-    void onAdjustVolume(int a, int b);
+    void onSetVolumeTo(int volume, int flags);
+
+    void onAdjustVolume(int direction, int flags);
 }

@@ -10,34 +10,63 @@ import androidx.media3.common.util.Consumer;
 import java.util.List;
 
 public interface PlayerWrapper {
-    void syncPlaybackState(MediaSessionLegacyStub a);
-    void syncMetadata(MediaSessionLegacyStub a);
-    void setShuffleModeEnabled(boolean a);
-    void removeMediaItem(MediaSessionStub a, int b, MediaSession.ControllerInfo c);
-    void setVolume(float a);
-    void seekToMediaItem(MediaSessionStub a, int b, MediaSession.ControllerInfo c);
-    void setDeviceMuted(boolean a);
-    void setRepeatMode(int a);
-    void setDeviceVolumeWithFlags(int a, int b);
-    void setVideoSurface(Surface a);
-    void setDeviceVolume(int a);
-    void setDeviceMutedWithFlags(boolean a, int b);
-    void runCommand(Consumer a, MediaSession.ControllerInfo b);
-    void setPlayWhenReady(boolean a);
-    void seekTo(long a);
-    void addMediaItemsAt(MediaSessionStub a, int b, MediaSession.ControllerInfo c, List d);
-    void increaseDeviceVolumeWithFlags(int a);
-    void replaceMediaItems(MediaSessionStub a, int b, int c, MediaSession.ControllerInfo d, List e);
-    void replaceMediaItemAt(MediaSessionStub a, int b, MediaSession.ControllerInfo c, List d);
-    void seekToMediaItemPosition(MediaSessionStub a, int b, long c, MediaSession.ControllerInfo d);
-    void setPlaybackParameters(PlaybackParameters a);
-    void removeMediaItems(int a, int b);
-    void addMediaItemAt(MediaSessionStub a, int b, MediaSession.ControllerInfo c, List d);
-    void setExtrasWithReset(Bundle a, boolean b);
-    void playFor(MediaSessionStub a, MediaSession.ControllerInfo b);
-    void setPlaylistMetadata(MediaMetadata a);
-    void decreaseDeviceVolumeWithFlags(int a);
-    void setPlaybackSpeed(float a);
-    void setTrackSelectionParameters(MediaSessionStub a, TrackSelectionParameters b);
-    void moveMediaItem(MediaSessionStub a, int b, int c, MediaSession.ControllerInfo d);
+    void syncPlaybackState(MediaSessionLegacyStub stub);
+
+    void syncMetadata(MediaSessionLegacyStub stub);
+
+    void setShuffleModeEnabled(boolean shuffleModeEnabled);
+
+    void removeMediaItem(MediaSessionStub stub, int index, MediaSession.ControllerInfo controller);
+
+    void setVolume(float volume);
+
+    void seekToMediaItem(MediaSessionStub stub, int mediaItemIndex, MediaSession.ControllerInfo controller);
+
+    void setDeviceMuted(boolean muted);
+
+    void setRepeatMode(int repeatMode);
+
+    void setDeviceVolumeWithFlags(int volume, int flags);
+
+    void setVideoSurface(Surface surface);
+
+    void setDeviceVolume(int volume);
+
+    void setDeviceMutedWithFlags(boolean muted, int flags);
+
+    void runCommand(Consumer task, MediaSession.ControllerInfo controller);
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void seekTo(long positionMs);
+
+    void addMediaItemsAt(MediaSessionStub stub, int index, MediaSession.ControllerInfo controller, List mediaItems);
+
+    void increaseDeviceVolumeWithFlags(int flags);
+
+    void replaceMediaItems(MediaSessionStub stub, int fromIndex, int toIndex, MediaSession.ControllerInfo controller, List mediaItems);
+
+    void replaceMediaItemAt(MediaSessionStub stub, int index, MediaSession.ControllerInfo controller, List mediaItems);
+
+    void seekToMediaItemPosition(MediaSessionStub stub, int mediaItemIndex, long positionMs, MediaSession.ControllerInfo controller);
+
+    void setPlaybackParameters(PlaybackParameters playbackParameters);
+
+    void removeMediaItems(int fromIndex, int toIndex);
+
+    void addMediaItemAt(MediaSessionStub stub, int index, MediaSession.ControllerInfo controller, List mediaItems);
+
+    void setExtrasWithReset(Bundle extras, boolean reset);
+
+    void playFor(MediaSessionStub stub, MediaSession.ControllerInfo controller);
+
+    void setPlaylistMetadata(MediaMetadata playlistMetadata);
+
+    void decreaseDeviceVolumeWithFlags(int flags);
+
+    void setPlaybackSpeed(float speed);
+
+    void setTrackSelectionParameters(MediaSessionStub stub, TrackSelectionParameters parameters);
+
+    void moveMediaItem(MediaSessionStub stub, int currentIndex, int newIndex, MediaSession.ControllerInfo controller);
 }
