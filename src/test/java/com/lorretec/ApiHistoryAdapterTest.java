@@ -1,5 +1,6 @@
 package com.lorretec;
 
+import static com.lorretec.Screens.layout;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -43,8 +44,7 @@ public class ApiHistoryAdapterTest {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
+        layout(list);
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("http://one/config.json", ((TextView) first.findViewById(R.id.tvName)).getText().toString());

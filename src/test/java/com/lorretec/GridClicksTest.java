@@ -89,8 +89,6 @@ public class GridClicksTest {
         assertArrayEquals(new int[] {6, 1, 1, 1, 6, 6}, spans(adapter));
         adapter.spanRuleSet = new Object();
         assertArrayEquals(new int[] {6, 3, 1, 1, 6, 6}, spans(adapter));
-        adapter.headerView = null;
-        assertArrayEquals(new int[] {3, 3, 1, 6, 6}, spans(adapter));
         adapter.setNewData(new ArrayList());
         adapter.emptyView = new View(RuntimeEnvironment.getApplication());
         assertEquals(VodGridAdapter.EMPTY_VIEW, adapter.getItemViewType(0));

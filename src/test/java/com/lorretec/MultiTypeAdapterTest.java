@@ -1,11 +1,12 @@
 package com.lorretec;
 
+import static com.lorretec.Screens.layout;
+import static com.lorretec.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,8 +38,7 @@ public class MultiTypeAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         adapter.setNewData(new ArrayList<>(Arrays.asList(items)));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
+        layout(list);
         return list;
     }
 
@@ -132,12 +132,8 @@ public class MultiTypeAdapterTest {
             assertEquals("影视站", text(full, R.id.tvYear));
             assertEquals("HD", text(full, R.id.tvNote));
             assertEquals(1f, full.itemView.getAlpha(), 0);
-            thumb = (ImageView) full.getView(R.id.ivThumb);
-            for (int i = 0; i < 250 && ((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth() != 16; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(16, ((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth());
+            ImageView loaded = (ImageView) full.getView(R.id.ivThumb);
+            waitFor(() -> ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth() == 16);
         }
     }
 

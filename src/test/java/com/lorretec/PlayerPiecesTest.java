@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.media3.exoplayer.Recorder;
 import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
@@ -40,7 +39,7 @@ public class PlayerPiecesTest {
         holder.webView = webView();
         new WebViewReleaseTask(1, holder, true).run();
         assertEquals("[stop, load about:blank, removeAllViews, destroy]", xw.calls.toString());
-        assertEquals("stop() load(about:blank) removeAllViews() destroy()", r.take());
+        assertEquals("stop load[about:blank] removeAllViews destroy", r.take());
         assertNull(holder.xWalkView);
         assertNull(holder.webView);
     }
@@ -52,13 +51,13 @@ public class PlayerPiecesTest {
         WebView wv = holder.webView = webView();
         new WebViewReleaseTask(5, holder, false).run();
         assertEquals("[stop, load about:blank]", xw.calls.toString());
-        assertEquals("stop() load(about:blank)", r.take());
+        assertEquals("stop load[about:blank]", r.take());
         assertSame(xw, holder.xWalkView);
         assertSame(wv, holder.webView);
 
         holder.xWalkView = null;
         new WebViewReleaseTask(1, holder, true).run();
-        assertEquals("stop() load(about:blank) removeAllViews() destroy()", r.take());
+        assertEquals("stop load[about:blank] removeAllViews destroy", r.take());
         assertNull(holder.webView);
         holder.xWalkView = xw;
         new WebViewReleaseTask(1, holder, true).run();
@@ -69,7 +68,7 @@ public class PlayerPiecesTest {
         AudioRendererEventListener.EventDispatcher audio = r.of(AudioRendererEventListener.EventDispatcher.class);
         new WebViewReleaseTask(0, audio, true).run();
         new WebViewReleaseTask(0, audio, false).run();
-        assertEquals("skipSilenceEnabledChanged(true) skipSilenceEnabledChanged(false)", r.take());
+        assertEquals("skipSilenceEnabledChanged[true] skipSilenceEnabledChanged[false]", r.take());
     }
 
     @Test
@@ -77,7 +76,7 @@ public class PlayerPiecesTest {
         new EventDispatchTask(r.of(AudioRendererEventListener.EventDispatcher.class), "aac", 10L, 3L, 0).run();
         new EventDispatchTask(r.of(VideoRendererEventListener.EventDispatcher.class), "avc", 20L, 4L, 1).run();
         new EventDispatchTask(r.of(VideoRendererEventListener.EventDispatcher.class), "hevc", 30L, 5L, -2).run();
-        assertEquals("decoderInitialized(aac,10,3) decoderInitialized(avc,20,4) decoderInitialized(hevc,30,5)", r.take());
+        assertEquals("decoderInitialized[aac, 10, 3] decoderInitialized[avc, 20, 4] decoderInitialized[hevc, 30, 5]", r.take());
     }
 
     @Test

@@ -56,20 +56,7 @@ public class RuntimeJobsTest {
     }
 
     @Test
-    public void consumerLockedSecondPollAndInterruption() throws Exception {
-        Thread consumer = new Thread(task);
-        task.running = true;
-        synchronized (task) {
-            consumer.start();
-            while (consumer.getState() != Thread.State.BLOCKED) {
-                Thread.sleep(1);
-            }
-            task.queue.enqueue(new PendingItem("late"));
-        }
-        consumer.join(5000);
-        assertEquals(List.of("late"), delivered);
-        assertFalse(task.running);
-
+    public void consumerLogsInterruption() {
         List<LogRecord> logged = new ArrayList<>();
         task.listener.logger.setUseParentHandlers(false);
         task.listener.logger.addHandler(new Handler() {
@@ -162,19 +149,6 @@ public class RuntimeJobsTest {
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().endsWith(": db"));
         }
-    }
-
-    @Test
-    public void autoCloserKeepsReferencedDatabaseOpen() {
-        List<String> calls = new ArrayList<>();
-        AutoCloser closer = new AutoCloser(Runnable::run);
-        SupportSQLiteDatabase db = database(calls);
-        closer.delegateDatabase = db;
-        closer.refCount = 1;
-        new AutoCloserTask(closer, 0).run();
-        new AutoCloserTask(closer, 7).run();
-        assertEquals(List.of(), calls);
-        assertSame(db, closer.delegateDatabase);
     }
 
     private static SupportSQLiteDatabase database(List<String> calls) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Helpers for driving screens: wait for background work, and read what a screen shows. */
+/** Helpers for driving screens: wait for background work, lay views out, and read what a screen shows. */
 public final class Screens {
     /** Runs the main looper until the condition holds (background reads post their results there). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -25,11 +25,16 @@ public final class Screens {
         }
     }
 
+    /** Lays a view out on a 1920x1080 window. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1920, 1080);
+    }
+
     /** The texts of the visible views of a screen, laid out on a 1920x1080 window. */
     public static List<String> shown(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1920, 1080);
+        layout(root);
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;

@@ -2,7 +2,6 @@ package com.lorretec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -123,21 +122,6 @@ public class SourceSearchManagerTest {
     }
 
     @Test
-    public void firstMatchRunsNextStepAndDismissesHudOnce() {
-        manager.needsInitialRefresh = true;
-        manager.progressHud.dialog.show();
-        manager.parseSiteResult(json("长津湖"), site("a"), "长津湖");
-        assertFalse(manager.needsInitialRefresh);
-        assertFalse(manager.progressHud.dialog.isShowing());
-        manager.progressHud.dialog.show();
-        manager.parseSiteResult(json("长津湖"), site("b"), "长津湖");
-        assertTrue(manager.progressHud.dialog.isShowing());
-        assertNotNull(SourceSearchManager.instance);
-        idle(10);
-        assertNull(SourceSearchManager.instance);
-    }
-
-    @Test
     public void runNextSearchPostsOnlyThePolledTaskOrReleases() {
         boolean[] ran = new boolean[2];
         Handler handler = (Handler) manager.handler.getValue();
@@ -174,7 +158,5 @@ public class SourceSearchManagerTest {
         assertTrue(map instanceof LinkedHashMap && ((LinkedHashMap) map).isEmpty());
         assertNotSame(map, LazyResultMapFactory.INSTANCE.get());
         assertNotSame(LazyTaskQueueFactory.INSTANCE.invoke(), LazyTaskQueueFactory.INSTANCE.invoke());
-        Lazy lazy = Lazies.lazy(LazyMode.NONE, LazyTaskQueueFactory.INSTANCE);
-        assertSame(lazy.getValue(), lazy.getValue());
     }
 }

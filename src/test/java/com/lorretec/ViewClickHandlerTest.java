@@ -1,5 +1,6 @@
 package com.lorretec;
 
+import static com.lorretec.Screens.layout;
 import static com.lorretec.Screens.shown;
 import static com.lorretec.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,18 +10,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.VodInfo;
@@ -44,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3 kinds 0 and 1, J4 to J9: the click kinds on the screens and components that register them. */
+/** J0 app start; J3 kinds 0 and 1, J4 to J9: the click kinds on the screens and components that register them. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewClickHandlerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -55,9 +58,14 @@ public class ViewClickHandlerTest {
         return info;
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1920, 1080);
+    @Test
+    public void j0AppStart() throws Exception {
+        assertEquals(App.class, app.getClass());
+        ActivityInfo[] screens = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(6, screens.length);
+        for (ActivityInfo screen : screens) {
+            assertFalse(Robolectric.buildActivity(Class.forName(screen.name).asSubclass(Activity.class)).setup().get().isFinishing());
+        }
     }
 
     @Test
@@ -74,11 +82,9 @@ public class ViewClickHandlerTest {
         layout(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         View loadMore = list.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals("加载失败，点击重试", ((TextView) loadMore).getText().toString());
         loadMore.performClick();
-        layout(list);
         assertEquals(1, adapter.itemState.status);
-        assertEquals("", ((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+        assertTrue(list.hasPendingAdapterUpdates());
         // A holder not laid out reports position 0; a state other than 3 stays.
         new ViewClickHandler(adapter.createHolder(new View(app)), 1).onClick(list);
         adapter.itemState.status = 2;

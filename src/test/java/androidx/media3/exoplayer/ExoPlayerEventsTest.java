@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import com.lorretec.PeriodIdListBuilder;
+import com.lorretec.Recorder;
 
 import org.junit.Test;
 
@@ -42,7 +43,7 @@ public class ExoPlayerEventsTest {
         set.queueEvent(26, new OooOo(1));
         assertEquals("", r.take());
         set.flushEvents();
-        assertEquals("onVideoSizeChanged(size) onRepeatModeChanged(2) onRenderedFirstFrame() onEvents(player,FlagSet)", r.take());
+        assertEquals("onVideoSizeChanged[size] onRepeatModeChanged[2] onRenderedFirstFrame onEvents[player, FlagSet]", r.take());
     }
 
     @Test
@@ -55,9 +56,9 @@ public class ExoPlayerEventsTest {
         for (int tag = 0; tag < 10; tag++) {
             new OooO(values[tag], tag == 9 ? -1 : tag).invoke(listener);
         }
-        assertEquals("onTrackSelectionParametersChanged(tsp) onPlaylistMetadataChanged(mm) onAudioAttributesChanged(aa) "
-                + "onCues(cues) onMediaMetadataChanged(cmm) onMetadata(md) onCues(cg) onDeviceInfoChanged(di) "
-                + "onVideoSizeChanged(vs) onVideoSizeChanged(VideoSize)", r.take());
+        assertEquals("onTrackSelectionParametersChanged[tsp] onPlaylistMetadataChanged[mm] onAudioAttributesChanged[aa] "
+                + "onCues[cues] onMediaMetadataChanged[cmm] onMetadata[md] onCues[cg] onDeviceInfoChanged[di] "
+                + "onVideoSizeChanged[vs] onVideoSizeChanged[VideoSize]", r.take());
 
         PlaybackInfo info = new PlaybackInfo();
         info.playbackState = 3;
@@ -70,9 +71,9 @@ public class ExoPlayerEventsTest {
         for (int tag = 0; tag < 10; tag++) {
             new OooOOO0(info, tag).invoke(listener);
         }
-        assertEquals("onPlayerErrorChanged(err) onPlayerError(err) onTracksChanged(tracks) onIsLoadingChanged(true) "
-                + "onPlayerStateChanged(true,3) onPlaybackStateChanged(3) onPlaybackSuppressionReasonChanged(0) "
-                + "onIsPlayingChanged(true) onPlaybackParametersChanged(params) onPlaybackParametersChanged(params)", r.take());
+        assertEquals("onPlayerErrorChanged[err] onPlayerError[err] onTracksChanged[tracks] onIsLoadingChanged[true] "
+                + "onPlayerStateChanged[true, 3] onPlaybackStateChanged[3] onPlaybackSuppressionReasonChanged[0] "
+                + "onIsPlayingChanged[true] onPlaybackParametersChanged[params] onPlaybackParametersChanged[params]", r.take());
 
         new OooOO0O(info, 4, 0).invoke(listener);
         new OooOO0O(info, 5, 1).invoke(listener);
@@ -85,9 +86,9 @@ public class ExoPlayerEventsTest {
         new OooOOO(r.name(new Player.PositionInfo(), "old"), r.name(new Player.PositionInfo(), "new"), 2).invoke(listener);
         new OooOo(0).invoke(listener);
         new OooOo(4).invoke(listener);
-        assertEquals("onTimelineChanged(tl,4) onPlayWhenReadyChanged(true,5) onMediaItemTransition(item,6) "
-                + "onAudioSessionIdChanged(7) onRepeatModeChanged(1) onShuffleModeEnabledChanged(true) onLoadingChanged(false) "
-                + "onSkipSilenceEnabledChanged(true) onPositionDiscontinuity(old,new,2) onSeekProcessed() onRenderedFirstFrame()", r.take());
+        assertEquals("onTimelineChanged[tl, 4] onPlayWhenReadyChanged[true, 5] onMediaItemTransition[item, 6] "
+                + "onAudioSessionIdChanged[7] onRepeatModeChanged[1] onShuffleModeEnabledChanged[true] onLoadingChanged[false] "
+                + "onSkipSilenceEnabledChanged[true] onPositionDiscontinuity[old, new, 2] onSeekProcessed onRenderedFirstFrame", r.take());
 
         player.availableCommands = r.name(new Player.Commands(), "commands");
         player.volume = 0.5f;
@@ -95,8 +96,8 @@ public class ExoPlayerEventsTest {
         new OooOOOO(player, 1).invoke(listener);
         new OooOOOO(player, 9).invoke(listener, r.name(new FlagSet(), "flags"));
         new OooOOOO(player, 0).onPlaybackInfoUpdate(r.name(new PlaybackInfoUpdate(), "update"));
-        assertEquals("onAvailableCommandsChanged(commands) onVolumeChanged(0.5) onEvents(player,flags) "
-                + "postPlaybackInfoUpdate(update)", r.take());
+        assertEquals("onAvailableCommandsChanged[commands] onVolumeChanged[0.5] onEvents[player, flags] "
+                + "postPlaybackInfoUpdate[update]", r.take());
 
         Bundle bundle = new Bundle();
         assertSame(bundle, ((ExoPlaybackException) new OooOo(0).fromBundle(bundle)).bundle);
@@ -123,8 +124,8 @@ public class ExoPlayerEventsTest {
         new OooOo00(1, internal, r.name(new PlayerMessage(), "msg")).run();
         new o000oOoO(queue, 0, r.name(new PeriodIdListBuilder(), "periods"), r.name(new MediaSource.MediaPeriodId(), "reading")).run();
         new o000oOoO(forwarder, 1, ids, r.name(new IllegalStateException(), "error")).run();
-        assertEquals("handlePlaybackInfo(update) deliverMessage(msg) updateMediaPeriodQueueInfo(periods,reading) "
-                + "onDrmSessionManagerError(ids,error)", r.take());
+        assertEquals("handlePlaybackInfo[update] deliverMessage[msg] updateMediaPeriodQueueInfo[periods, reading] "
+                + "onDrmSessionManagerError[ids, error]", r.take());
     }
 
     @Test
@@ -139,9 +140,9 @@ public class ExoPlayerEventsTest {
             new o00Ooo(forwarder, ids, info, data, tag).run();
         }
         new o00Ooo(forwarder, ids, info, data, -1).run();
-        assertEquals("onDrmKeysLoaded(ids) onDrmKeysRestored(ids) onDrmKeysRemoved(ids) onDrmSessionReleased(ids) "
-                + "onDrmSessionReleased(ids) onUpstreamDiscarded(ids,data) onLoadStarted(ids,info,data) "
-                + "onDownstreamFormatChanged(ids,data) onLoadCompleted(ids,info,data) onDownstreamFormatChanged(ids,data) "
-                + "onLoadCanceled(ids,info,data) onLoadCanceled(ids,info,data)", r.take());
+        assertEquals("onDrmKeysLoaded[ids] onDrmKeysRestored[ids] onDrmKeysRemoved[ids] onDrmSessionReleased[ids] "
+                + "onDrmSessionReleased[ids] onUpstreamDiscarded[ids, data] onLoadStarted[ids, info, data] "
+                + "onDownstreamFormatChanged[ids, data] onLoadCompleted[ids, info, data] onDownstreamFormatChanged[ids, data] "
+                + "onLoadCanceled[ids, info, data] onLoadCanceled[ids, info, data]", r.take());
     }
 }

@@ -1,7 +1,6 @@
 package androidx.media3.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +11,16 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 import com.lorretec.FutureResult;
+import com.lorretec.Recorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 /** J23 to J27: the session package's tasks, events and runnables reach the right receiver method. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTasksTest {
-    private final Rec r = new Rec();
+    private final Recorder r = new Recorder();
     private final IMediaSession s = r.of(IMediaSession.class);
     private final MediaControllerImplBase c = r.of(MediaControllerImplBase.class);
     private final MediaSession.ControllerCb cb = r.of(MediaSession.ControllerCb.class);
@@ -36,61 +34,6 @@ public class SessionTasksTest {
 
     @Test
     public void j23ControllerCommandsToSession() throws Exception {
-        new o00000(c, 2).run(s, 7);
-        new o0OoOo0(c, 3, null, 0).run(s, 8);
-        assertEquals("[play[p, 7], addMediaItemAt[p, 3, null, 8]]", r.calls.toString());
-    }
-
-    @Test
-    public void j24SessionNoticesToControllers() throws Exception {
-        new o0000Ooo(true, 1).run(cb, 4);
-        new o000O(null, 0).run(c);
-        new o000OO(5, null, null).run(c);
-        assertEquals("[onIsPlayingChanged[true, 4], onConnected[null], onCustomCommand[5, null, null]]", r.calls.toString());
-    }
-
-    @Test
-    public void j25ControllerListenerEvents() {
-        ListenerSet<Player.Listener> set = new ListenerSet<>(new o00000(c, 0));
-        set.add(l);
-        PlayerInfo info = new PlayerInfo();
-        info.shuffleModeEnabled = true;
-        o000.OooOoo(info, 9, set, 0);
-        assertTrue(r.calls.isEmpty());
-        set.flushEvents();
-        new o00000(c, 0).accept(ml);
-        assertEquals("onSessionShuffleModeEnabledChanged[true]", r.calls.get(0));
-        assertTrue(r.calls.get(1).startsWith("onSessionEvents[p, "));
-        assertEquals("onSessionDisconnected[p]", r.calls.get(2));
-    }
-
-    @Test
-    public void j26SessionPlayerCommands() throws Exception {
-        new o0000Ooo(true, 4).accept(p);
-        assertEquals("setRating", new o000O(null, 6).run(si, null, 5));
-        new o000O(null, 1).run(p, null);
-        new o0O00o0(null, 2, 1).run(p, null, Collections.emptyList());
-        assertNotNull(new o00oOoo(r.of(MediaLibraryServiceLegacyStub.class), 0).apply(null));
-        assertEquals("[setDeviceMuted[true], setRating[null, null, 5], runCommand[null, null], addMediaItemAt[null, 2, null, []], childrenResult[null]]", r.calls.toString());
-    }
-
-    @Test
-    public void j27LegacyBrowserLibraryNotificationTasks() {
-        new o00OO00O(ls, 7).run(null);
-        new o00O00(si, f, 3, 0).run();
-        new OooOO0(r.of(MediaBrowserImplBase.class), "id", 2, 0, null).accept(bl);
-        assertTrue(new o000O000(r.of(MediaControllerImplBase.FlushCommandQueueHandler.class), 0).handleMessage(null));
-        new o000OO(r.of(MediaNotificationManager.class), 5, null, 0).onNotificationChanged(null);
-        assertEquals(1001, new o0000O(1001, 0).getNotificationId(null));
-        boolean[] ran = {false};
-        new o00O0O00(0, new Handler(Looper.getMainLooper())).execute(() -> ran[0] = true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ran[0]);
-        assertEquals("[onPlay[null], onSubscribeResult[p, 3], onChildrenChanged[p, id, 2, null], handleFlushMessage[null], onNotificationUpdated[5, null, null]]", r.calls.toString());
-    }
-
-    @Test
-    public void controllerCommandKinds() throws Exception {
         assertEquals("stop release play pause prepare clearVideoTextureView seekToDefaultPosition seekBack seekForward seekToPrevious seekToNext clearVideoTextureView seekToPreviousMediaItem seekToNextMediaItem clearMediaItems increaseDeviceVolume clearVideoTextureView*2 decreaseDeviceVolume clearVideoSurface clearVideoSurfaceView clearVideoTextureView", r.kinds(22, k -> new o00000(c, k).run(s, 1)));
         assertEquals("decreaseDeviceVolumeWithFlags seekToMediaItem*2 removeMediaItem setDeviceVolume seekToMediaItem increaseDeviceVolumeWithFlags seekToMediaItem*2 setRepeatMode seekToMediaItem", r.kinds(11, k -> new o0000O0O(c, 0, k).run(s, 1)));
         assertEquals("setMediaItem addMediaItem", r.kinds(2, k -> new o000000(c, null, k).run(s, 1)));
@@ -107,7 +50,23 @@ public class SessionTasksTest {
     }
 
     @Test
-    public void controllerListenerKinds() throws Exception {
+    public void j24SessionNoticesToControllers() throws Exception {
+        assertEquals("onIsLoadingChanged onIsPlayingChanged onShuffleModeEnabledChanged onIsLoadingChanged", r.kinds(4, k -> new o0000Ooo(true, k).run(cb, 1)));
+        assertEquals("onPlaybackStateChanged onRepeatModeChanged onPlaybackStateChanged", r.kinds(3, k -> new o0000O(0, k).run(cb, 1)));
+        assertEquals("onVideoSizeChanged*2 onSessionActivityChanged onDeviceInfoChanged onTracksChanged onVideoSizeChanged", r.kinds(6, k -> new o000O(null, k).run(cb, 1)));
+        assertEquals("onDeviceVolumeChanged onPlayWhenReadyChanged", r.kinds(2, k -> new o00OO000(true, 0, k).run(cb, 1)));
+        assertEquals("onSeekBackIncrementChanged onSeekForwardIncrementChanged", r.kinds(2, k -> new o00O(0L, k).run(cb, 1)));
+        assertEquals("onTimelineChanged*2 onPlaybackSuppressionReasonChanged onMediaItemTransition onTimelineChanged", r.kinds(5, k -> new o000O0O0(0, k, null).run(cb, 1)));
+        assertEquals("onPositionDiscontinuity*2 onSearchResultChanged", r.kinds(3, k -> new o000OO(null, 0, null, k).run(cb, 1)));
+        assertEquals("onConnected onPeriodicSessionPositionInfoChanged", r.kinds(2, k -> new o000O(null, k).run(c)));
+        assertEquals("onSetCustomLayout onSetSessionActivity", r.kinds(2, k -> new o000O0O0(0, k, null).run(c)));
+        assertEquals("onChildrenChanged onSearchResultChanged", r.kinds(2, k -> new o000OOo0(0, null, k, null).run(r.of(MediaBrowserImplBase.class))));
+        new o000OO(5, null, null).run(c);
+        assertEquals("[onCustomCommand[5, null, null]]", r.calls.toString());
+    }
+
+    @Test
+    public void j25ControllerListenerEvents() throws Exception {
         assertEquals("onSessionPlayerErrorChanged onSessionTracksChanged onSessionMediaMetadataChanged onSessionIsLoadingChanged onSessionPlaybackStateChanged onSessionPlaybackSuppressionReasonChanged onSessionIsPlayingChanged onSessionPlaybackParametersChanged onSessionRepeatModeChanged onSessionShuffleModeEnabledChanged onSessionPlaylistMetadataChanged onSessionVolumeChanged onSessionAudioAttributesChanged onSessionCues onSessionDeviceInfoChanged onSessionDeviceVolumeChanged onSessionDeviceMutedChanged onSessionSeekBackIncrementChanged onSessionSeekForwardIncrementChanged onSessionMaxSeekToPreviousPositionChanged onSessionTrackSelectionParametersChanged*2", r.kinds(22, k -> new o0OOO0o(new PlayerInfo(), k).invoke(l)));
         assertEquals("onSessionTimelineChanged onSessionMediaItemChanged onSessionPlayWhenReadyChanged", r.kinds(3, k -> new o0ooOOo(new PlayerInfo(), 1, k).invoke(l)));
         assertEquals("onSessionControllerChanged*5 onSessionStateRefreshed onSessionControllerChanged", r.kinds(7, k -> new o00000(c, k).invoke(l)));
@@ -122,33 +81,26 @@ public class SessionTasksTest {
         assertEquals("onLegacyChildrenLoaded onLegacySessionEvent", r.kinds(2, k -> new OooOOO0(null, k, null, null).accept(any)));
         assertEquals("onControllerDisconnected*9 setVideoSurface", r.kinds(10, k -> new o000O(null, k).accept(any)));
         assertEquals("onLegacySessionReady setExtrasWithReset*2", r.kinds(3, k -> new o000OO0O(k, null, true).accept(any)));
+        ListenerSet<Player.Listener> set = new ListenerSet<>(new o00000(c, 0));
+        set.add(l);
+        PlayerInfo info = new PlayerInfo();
+        info.shuffleModeEnabled = true;
+        o000.OooOoo(info, 9, set, 0);
+        assertTrue(r.calls.isEmpty());
+        set.flushEvents();
+        new o00000(c, 0).accept(ml);
+        assertEquals("onSessionShuffleModeEnabledChanged[true]", r.calls.get(0));
+        assertTrue(r.calls.get(1).startsWith("onSessionEvents[p, "));
+        assertEquals("onSessionDisconnected[p]", r.calls.get(2));
     }
 
     @Test
-    public void sessionNoticeKinds() throws Exception {
-        assertEquals("onIsLoadingChanged onIsPlayingChanged onShuffleModeEnabledChanged onIsLoadingChanged", r.kinds(4, k -> new o0000Ooo(true, k).run(cb, 1)));
-        assertEquals("onPlaybackStateChanged onRepeatModeChanged onPlaybackStateChanged", r.kinds(3, k -> new o0000O(0, k).run(cb, 1)));
-        assertEquals("onVideoSizeChanged*2 onSessionActivityChanged onDeviceInfoChanged onTracksChanged onVideoSizeChanged", r.kinds(6, k -> new o000O(null, k).run(cb, 1)));
-        assertEquals("onDeviceVolumeChanged onPlayWhenReadyChanged", r.kinds(2, k -> new o00OO000(true, 0, k).run(cb, 1)));
-        assertEquals("onSeekBackIncrementChanged onSeekForwardIncrementChanged", r.kinds(2, k -> new o00O(0L, k).run(cb, 1)));
-        assertEquals("onTimelineChanged*2 onPlaybackSuppressionReasonChanged onMediaItemTransition onTimelineChanged", r.kinds(5, k -> new o000O0O0(0, k, null).run(cb, 1)));
-        assertEquals("onPositionDiscontinuity*2 onSearchResultChanged", r.kinds(3, k -> new o000OO(null, 0, null, k).run(cb, 1)));
-        assertEquals("onConnected onPeriodicSessionPositionInfoChanged", r.kinds(2, k -> new o000O(null, k).run(c)));
-        assertEquals("onSetCustomLayout onSetSessionActivity", r.kinds(2, k -> new o000O0O0(0, k, null).run(c)));
-        assertEquals("onChildrenChanged onSearchResultChanged", r.kinds(2, k -> new o000OOo0(0, null, k, null).run(r.of(MediaBrowserImplBase.class))));
-    }
-
-    @Test
-    public void playerCommandKinds() throws Exception {
+    public void j26SessionPlayerCommands() throws Exception {
         assertEquals("setPlayWhenReady*4 setDeviceMuted setShuffleModeEnabled setPlayWhenReady", r.kinds(7, k -> new o0000Ooo(true, k).accept(p)));
         assertEquals("setDeviceVolume*3 increaseDeviceVolumeWithFlags decreaseDeviceVolumeWithFlags setRepeatMode setDeviceVolume", r.kinds(7, k -> new o0000O(0, k).accept(p)));
         assertEquals("removeMediaItems setDeviceVolumeWithFlags removeMediaItems", r.kinds(3, k -> new o00000OO(0, 0, k).accept(p)));
         assertEquals("removeMediaItem seekToMediaItem", r.kinds(2, k -> new o0O00o0(null, 0, k).run(p, null)));
         assertEquals("replaceMediaItemAt addMediaItemAt addMediaItemsAt replaceMediaItemAt", r.kinds(4, k -> new o0O00o0(null, 0, k).run(p, null, null)));
-    }
-
-    @Test
-    public void sessionTaskKinds() throws Exception {
         assertEquals("getLibraryRoot*6 setRating runPlayerTask getLibraryRoot", r.kinds(9, k -> new o000O(null, k).run(si, null, 1)));
         assertEquals("subscribe search", r.kinds(2, k -> new o0O00000(null, k, null).run(si, null, 1)));
         assertEquals("getItem unsubscribeFrom", r.kinds(2, k -> new o0o0Oo(null, k).run(si, null, 1)));
@@ -160,20 +112,18 @@ public class SessionTasksTest {
         assertEquals("handleMediaItems*6 handleMediaItemsWithStartPosition handleMediaItems", r.kinds(8, k -> new OooOOO0(si, k, null, null).apply(null)));
         assertEquals("childrenResult itemResult", r.kinds(2, k -> new o00oOoo(r.of(MediaLibraryServiceLegacyStub.class), k).apply(null)));
         assertEquals("sendLibraryResult sendSessionResult", r.kinds(2, k -> new o00OOOOo(null, 0, k).accept(f)));
+        new o000O(null, 1).run(p, null);
+        assertEquals("[runCommand[null, null]]", r.calls.toString());
     }
 
     @Test
-    public void legacyKinds() throws Exception {
+    public void j27LegacyBrowserLibraryNotificationTasks() throws Exception {
         assertEquals("onPause onFastForward onStop onRewind onSkipToPrevious onSkipToNext onSeekToDefault onPlay onPrepare onTogglePlayPause*2", r.kinds(11, k -> new o00OO00O(ls, k).run(null)));
         assertEquals("onSetShuffleMode onSetRepeatMode onSkipToQueueItem", r.kinds(3, k -> new oo0O(ls, 0, k).run(null)));
         assertEquals("onSkipToQueueItemId onSeekTo", r.kinds(2, k -> new o00OO(ls, 0L, k).run(null)));
         assertEquals("onSetRating*13 onRemoveQueueItem onSetRating", r.kinds(15, k -> new OooOO0O(k, ls, null).run((MediaSession.ControllerInfo) null)));
         MediaControllerImplLegacy legacy = r.of(MediaControllerImplLegacy.class);
         assertEquals("reconnect connect", r.kinds(2, k -> new o000O0Oo(legacy, k).run()));
-    }
-
-    @Test
-    public void runnableAndExecutorKinds() throws Exception {
         Object any = r.any(FutureResult.class, MediaLibraryServiceLegacyStub.class, MediaLibrarySessionImpl.class,
                 MediaSessionImpl.MediaPlayPauseKeyHandler.class, MediaSessionService.class, MediaControllerImplBase.class,
                 SequencedFutureManager.class, MediaControllerHolder.class, MediaNotificationManager.class,
@@ -196,6 +146,11 @@ public class SessionTasksTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, ran[0]);
+        new OooOO0(r.of(MediaBrowserImplBase.class), "id", 2, 0, null).accept(bl);
+        assertTrue(new o000O000(r.of(MediaControllerImplBase.FlushCommandQueueHandler.class), 0).handleMessage(null));
+        new o000OO(r.of(MediaNotificationManager.class), 5, null, 0).onNotificationChanged(null);
+        assertEquals(1001, new o0000O(1001, 0).getNotificationId(null));
+        assertEquals("[onChildrenChanged[p, id, 2, null], handleFlushMessage[null], onNotificationUpdated[5, null, null]]", r.calls.toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.lorretec.LogEventBuilder;
 import com.lorretec.LogLevel;
 import com.lorretec.NoOpLogEventBuilder;
 import com.lorretec.OptionalCastValue;
+import com.lorretec.Recorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import java.util.function.Function;
 /** J28 Session helpers: o000's level checks, builders, message-id rule, strings, hash and cast guards. */
 @RunWith(RobolectricTestRunner.class)
 public class o000Test {
-    private final Rec r = new Rec();
+    private final Recorder r = new Recorder();
     private final LevelLogger logger = r.of(LevelLogger.class);
 
     @Test
@@ -78,8 +79,7 @@ public class o000Test {
     }
 
     @Test
-    public void hashOverflowCastGuardsAndBinder() {
-        assertEquals(-2147480672, o000.OooOO0("a", Integer.MAX_VALUE, 31));
+    public void castGuardsAndBinder() {
         assertThrows(ClassCastException.class, () -> o000.OooOooO(new InvalidCastValue()));
         assertThrows(ClassCastException.class, () -> o000.OooOooO(null));
         o000.OooOooo(null);

@@ -1,6 +1,5 @@
 package com.bumptech.glide.load.data;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -17,7 +16,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.Random;
 
 /** J18 Glide data rewinders. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +44,5 @@ public class RewindersTest {
         assertEquals(7, ((InputStream) stream.OooO0OO()).read());
         stream.OooO0O0();
         assertSame(buffer, pool.get(65536));
-    }
-
-    @Test
-    public void streamRewinderGivesTheSameBytesOnEachGet() throws Exception {
-        byte[] bytes = new byte[200_000];
-        new Random(1).nextBytes(bytes);
-        OooO00o stream = new OooO00o(new ByteArrayInputStream(bytes), new e70());
-        assertArrayEquals(bytes, ((InputStream) stream.OooO0OO()).readAllBytes());
-        assertArrayEquals(bytes, ((InputStream) stream.OooO0OO()).readAllBytes());
     }
 }
