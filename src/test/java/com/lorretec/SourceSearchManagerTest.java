@@ -90,11 +90,7 @@ public class SourceSearchManagerTest {
         assertEquals(2, xml.movie.videoList.size());
         assertEquals("已搜索站点\n影视站)", manager.progressHud.dialog.detailsView.getText().toString());
         assertFalse(manager.progressHud.dialog.isShowing());
-        for (int i = 0; i < 300 && SourceSearchManager.instance != null; i++) {
-            idle(10);
-            Thread.sleep(10);
-        }
-        assertNull(SourceSearchManager.instance);
+        Screens.waitFor(() -> SourceSearchManager.instance == null);
         LinkedHashMap results = manager.getResultMap();
         assertEquals(Arrays.asList("movies", "series"), Arrays.asList(results.keySet().toArray()));
         assertEquals("m1", ((Movie.Video) results.get("movies")).id);

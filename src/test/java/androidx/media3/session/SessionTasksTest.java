@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.FlagSet;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
@@ -81,13 +82,15 @@ public class SessionTasksTest {
         assertEquals("onLegacyChildrenLoaded onLegacySessionEvent", r.kinds(2, k -> new OooOOO0(null, k, null, null).accept(any)));
         assertEquals("onControllerDisconnected*9 setVideoSurface", r.kinds(10, k -> new o000O(null, k).accept(any)));
         assertEquals("onLegacySessionReady setExtrasWithReset*2", r.kinds(3, k -> new o000OO0O(k, null, true).accept(any)));
-        ListenerSet<Player.Listener> set = new ListenerSet<>(new o00000(c, 0));
+        FlagSet[] delivered = new FlagSet[1];
+        ListenerSet<Player.Listener> set = new ListenerSet<>((listener, flags) -> new o00000(c, 0).invoke(listener, delivered[0] = flags));
         set.add(l);
         PlayerInfo info = new PlayerInfo();
         info.shuffleModeEnabled = true;
-        o000.OooOoo(info, 9, set, 0);
+        o000.OooOoo(info, 9, set, 9);
         assertTrue(r.calls.isEmpty());
         set.flushEvents();
+        assertTrue(delivered[0].contains(9) && !delivered[0].contains(0));
         new o00000(c, 0).accept(ml);
         assertEquals("onSessionShuffleModeEnabledChanged[true]", r.calls.get(0));
         assertTrue(r.calls.get(1).startsWith("onSessionEvents[p, "));
