@@ -1,4 +1,4 @@
-// Stand-in for the adapter helper library's base adapter: rows of one layout over a data list, plus header 273, load-more 546, footer 819 and empty 1365 rows.
+// Stand-in for the adapter helper library's base adapter: rows of one layout over a data list, plus header 273, load-more 546, footer 819 and empty 1365 rows; on a grid it sets SpanSizeLookupImpl.
 package com.lorretec;
 
 import android.content.Context;
