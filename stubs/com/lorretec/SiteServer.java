@@ -19,17 +19,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public final class SiteServer implements AutoCloseable {
-    public static final Path DATA = Paths.get("stubs/sites");
-    private final Path dir;
+    private final Path dir = Paths.get("stubs/sites").toAbsolutePath().normalize();
     private final HttpServer server;
 
-    /** Starts serving DATA on the port (0 takes any free one). */
+    /** Starts serving the data folder on the port (0 takes any free one). */
     public SiteServer(int port) throws IOException {
-        this(port, DATA);
-    }
-
-    public SiteServer(int port, Path dir) throws IOException {
-        this.dir = dir.toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
