@@ -1,5 +1,6 @@
 package com.lorretec;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,11 +82,11 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                 TextView txtMediaName = (TextView) helper.getView(R.id.txtMediaName);
                 // Media name, date and config icon start GONE (8) because rows are recycled. The
                 // branches below show only what applies (0 is VISIBLE).
-                txtMediaName.setVisibility(8);
+                txtMediaName.setVisibility(View.GONE);
                 TextView txtModifiedDate = (TextView) helper.getView(R.id.txtModifiedDate);
-                txtModifiedDate.setVisibility(8);
+                txtModifiedDate.setVisibility(View.GONE);
                 ImageView imgConfig = (ImageView) helper.getView(R.id.imgConfig);
-                imgConfig.setVisibility(8);
+                imgConfig.setVisibility(View.GONE);
                 LinearLayout mItemLayout = (LinearLayout) helper.getView(R.id.mItemLayout);
                 helper.setGone(R.id.delDrive, driveFile.isDelMode);
                 mItemLayout.setOnFocusChangeListener(new DriveFocusListener(txtMediaName, helper));
@@ -99,24 +100,24 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                         imgItem.setImageResource(R.drawable.icon_circle_node);
                         // The config button is shown only outside delete mode. WEBDAV passes 0 and
                         // ALISTWEB passes 1 to the same listener class.
-                        imgConfig.setVisibility(driveFile.isDelMode ? 8 : 0);
+                        imgConfig.setVisibility(driveFile.isDelMode ? View.GONE : View.VISIBLE);
                         imgConfig.setOnClickListener(new DriveConfigClickListener(this, driveFile, 0));
                     } else if (driveFile.getDriveType() == DriveType.ALISTWEB) {
                         imgItem.setImageResource(R.drawable.icon_alist);
-                        imgConfig.setVisibility(driveFile.isDelMode ? 8 : 0);
+                        imgConfig.setVisibility(driveFile.isDelMode ? View.GONE : View.VISIBLE);
                         imgConfig.setOnClickListener(new DriveConfigClickListener(this, driveFile, 1));
                     }
                 } else {
                     // Entries that are not drives always show their modified date.
                     txtModifiedDate.setText(driveFile.getFormattedLastModified());
-                    txtModifiedDate.setVisibility(0);
+                    txtModifiedDate.setVisibility(View.VISIBLE);
                     if (driveFile.isFile) {
                         String fileType = driveFile.fileType;
                         // The type label appears only when fileType is known, but the video check
                         // below runs with the same value, null included.
                         if (fileType != null) {
                             txtMediaName.setText(fileType);
-                            txtMediaName.setVisibility(0);
+                            txtMediaName.setVisibility(View.VISIBLE);
                         }
                         if (FileUtils.isVideo(driveFile.fileType)) {
                             imgItem.setImageResource(R.drawable.icon_film);
@@ -175,12 +176,12 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                 if (vt == 6) {
                     ParseBean bean = (ParseBean) item;
                     TextView tvParse = (TextView) helper.getView(R.id.tvParse);
-                    tvParse.setVisibility(0);
+                    tvParse.setVisibility(View.VISIBLE);
                     if (bean.isDefault()) {
                         tvParse.setTextColor(context.getResources().getColor(R.color.color_02F8E1));
                     } else {
                         // -1 is the ARGB int for opaque white.
-                        tvParse.setTextColor(-1);
+                        tvParse.setTextColor(Color.WHITE);
                     }
                     tvParse.setText(bean.getName());
                     return;
@@ -224,9 +225,9 @@ public final class MultiTypeAdapter extends VodGridAdapter {
         // When no source matches sourceKey, the label is hidden instead of showing a stale name.
         if (SiteManager.get().getSource(vod.sourceKey) != null) {
             tvSource.setText(SiteManager.get().getSource(vod.sourceKey).getName());
-            tvSource.setVisibility(0);
+            tvSource.setVisibility(View.VISIBLE);
         } else {
-            tvSource.setVisibility(8);
+            tvSource.setVisibility(View.GONE);
         }
         helper.setText(R.id.tvName, vod.name);
         ImageView ivThumb = (ImageView) helper.getView(R.id.ivThumb);

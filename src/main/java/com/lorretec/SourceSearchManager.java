@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.autochange.AutoChangeParseManager$json$absJson$1;
@@ -38,14 +39,13 @@ public final class SourceSearchManager {
     public SourceSearchManager() {
         Activity context = Checks.currentActivity();
         ProgressHud progressHud = new ProgressHud(context);
-        HudStyle spinIndeterminate = HudStyle.SPIN_INDETERMINATE;
-        progressHud.setStyle(spinIndeterminate);
+        progressHud.setStyle(HudStyle.SPIN_INDETERMINATE);
         com.kaopiz.kprogresshud.OooO00o hudDialog = progressHud.dialog;
         hudDialog.OooOO0 = "稍等片刻";
         TextView textView = hudDialog.OooO0oo;
         if (textView != null) {
             textView.setText("稍等片刻");
-            hudDialog.OooO0oo.setVisibility(0);
+            hudDialog.OooO0oo.setVisibility(View.VISIBLE);
         }
         progressHud.setDetailsLabel("系统正在搜索新数据");
         // The HUD can be cancelled, but no cancel listener is set, so cancelling runs no callback.
@@ -129,7 +129,6 @@ public final class SourceSearchManager {
                     // At the cap, the running callback is cancelled. The loop keeps going but
                     // stores nothing more.
                     CancellableTask callback = this.callback;
-                    Handler mainHandler = MainThread.handler;
                     if (callback != null) {
                         callback.cancel();
                     }
@@ -149,9 +148,8 @@ public final class SourceSearchManager {
         getPendingTasks().add(new TaskRunnable(this, 7));
         Runnable task = (Runnable) getPendingTasks().poll();
         if (task != null) {
-            Lazy lazy = this.handler;
-            ((Handler) lazy.getValue()).removeCallbacksAndMessages(null);
-            ((Handler) lazy.getValue()).postDelayed(task, 10L);
+            ((Handler) this.handler.getValue()).removeCallbacksAndMessages(null);
+            ((Handler) this.handler.getValue()).postDelayed(task, 10L);
         }
     }
 
@@ -161,7 +159,6 @@ public final class SourceSearchManager {
      */
     public final void release() {
         CancellableTask callback = this.callback;
-        Handler mainHandler = MainThread.handler;
         if (callback != null) {
             callback.cancel();
         }
@@ -210,7 +207,6 @@ public final class SourceSearchManager {
                     }
                 } else {
                     CancellableTask callback = this.callback;
-                    Handler mainHandler = MainThread.handler;
                     if (callback != null) {
                         callback.cancel();
                     }

@@ -17,14 +17,13 @@ public final class SpanSizeLookupImpl extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public final int getSpanSize(final int position) {
-        VodGridAdapter adapter = this.adapter;
         int type = adapter.getItemViewType(position);
         // these special view types take the whole row
         if (adapter.spanRuleSet == null) {
-            boolean match = type == 1365 || type == 273 || type == 819 || type == 546;
+            boolean match = type == VodGridAdapter.EMPTY_VIEW || type == VodGridAdapter.HEADER_VIEW || type == VodGridAdapter.FOOTER_VIEW || type == VodGridAdapter.LOADING_VIEW;
             return match ? layoutManager.getSpanCount() : 1;
         }
-        boolean match = type == 1365 || type == 273 || type == 819 || type == 546;
+        boolean match = type == VodGridAdapter.EMPTY_VIEW || type == VodGridAdapter.HEADER_VIEW || type == VodGridAdapter.FOOTER_VIEW || type == VodGridAdapter.LOADING_VIEW;
         // With a rule set, positions 0 and 1 take 3 spans each; every other item takes 1.
         return match ? layoutManager.getSpanCount() : (position == 0 || position == 1 ? 3 : 1);
     }

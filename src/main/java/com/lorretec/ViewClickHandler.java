@@ -37,8 +37,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int kind = this.kind;
-        final Object target = this.target;
         switch (kind) {
             case 0:
                 // Only an item in state 3 is moved to state 1; the row is then redrawn so the

@@ -28,7 +28,7 @@ public final class VoiceSearchListener implements RecognitionListener {
     }
 
     @Override
-    public final void onBufferReceived(byte[] bArr) {
+    public final void onBufferReceived(byte[] buffer) {
     }
 
     @Override
@@ -36,23 +36,23 @@ public final class VoiceSearchListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
     }
 
     @Override
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle params) {
     }
 
     @Override
-    public final void onPartialResults(Bundle bundle) {
+    public final void onPartialResults(Bundle partialResults) {
     }
 
     @Override
-    public final void onReadyForSpeech(Bundle bundle) {
+    public final void onReadyForSpeech(Bundle params) {
     }
 
     @Override
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
     }
 
     @Override
@@ -71,16 +71,13 @@ public final class VoiceSearchListener implements RecognitionListener {
             sb.append(str);
             sb.append("\n");
         }
-        String sb2 = sb.toString();
-        Checks.checkNotNullExpressionValue(sb2, "sb.toString()");
-        CharSequence trim2 = trim(sb2);
-        final String trim3 = trim2.toString();
+        final String query = trim(sb.toString()).toString();
         // A result that is blank after trimming sends no broadcast.
-        if (trim3.length() > 0) {
-            ErrorLogger.log("开始搜索".concat(trim3));
+        if (query.length() > 0) {
+            ErrorLogger.log("开始搜索".concat(query));
             final Intent intent = new Intent();
             Bundle bundle2 = new Bundle();
-            bundle2.putString("title", trim3);
+            bundle2.putString("title", query);
             intent.setAction("android.content.movie.search.Action");
             // The package and the component are both set, so the broadcast reaches only this app's
             // SearchReceiver.

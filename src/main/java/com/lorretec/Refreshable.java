@@ -3,6 +3,6 @@ package com.lorretec;
 /**
  * Implemented by anything that can reload its own content.
  */
-public interface Refreshable2 {
+public interface Refreshable {
     void refresh();
 }
