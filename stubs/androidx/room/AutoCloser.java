@@ -21,12 +21,12 @@ public final class AutoCloser {
     }
 
     /** Hands the close check to the closer's executor. */
-    public static void OooO00o(AutoCloser closer) {
+    public static void executeAutoCloser(AutoCloser closer) {
         closer.executor.execute(new AutoCloserTask(closer, 1));
     }
 
     /** Closes the database when nothing holds a reference to it. */
-    public static void OooO0O0(AutoCloser closer) {
+    public static void autoClose(AutoCloser closer) {
         synchronized (closer.lock) {
             if (closer.refCount != 0) {
                 return;

@@ -1,4 +1,4 @@
-// Stand-in for a library's char-to-String helper, renamed into com.lorretec, that o000's string builders
+// Stand-in for a library's char-to-String helper, renamed into com.lorretec, that SessionUtil's string builders
 // append through: the char as a one-letter string.
 package com.lorretec;
 

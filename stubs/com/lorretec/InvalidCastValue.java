@@ -1,4 +1,4 @@
-// Stand-in for a library type, renamed into com.lorretec, that o000.OooOooO takes and no cast there accepts; type only.
+// Stand-in for a library type, renamed into com.lorretec, that SessionUtil.OooOooO takes and no cast there accepts; type only.
 package com.lorretec;
 
 public class InvalidCastValue {

@@ -1,4 +1,4 @@
-// Stand-in for a library's named node, renamed into com.lorretec: a name and its parent node, as o000.OooOO0o
+// Stand-in for a library's named node, renamed into com.lorretec: a name and its parent node, as SessionUtil.OooOO0o
 // makes one after filing another under a key.
 package com.lorretec;
 

@@ -4,17 +4,17 @@ package com.lorretec;
 import android.app.Activity;
 import android.content.Context;
 
-import com.kaopiz.kprogresshud.OooO00o;
+import com.kaopiz.kprogresshud.ProgressDialog;
 
 public class ProgressHud {
     public Context context;
-    public OooO00o dialog;
+    public ProgressDialog dialog;
     public int animationSpeed;
     public float dimAmount;
 
     public ProgressHud(Activity context) {
         this.context = context;
-        this.dialog = new OooO00o(context);
+        this.dialog = new ProgressDialog(context);
     }
 
     public void setStyle(HudStyle style) {

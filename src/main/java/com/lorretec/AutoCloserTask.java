@@ -13,13 +13,13 @@ public final class AutoCloserTask implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 calls OooO00o; any other value calls OooO0O0, both on the same closer.
+        // kind 0 calls executeAutoCloser; any other value calls autoClose, both on the same closer.
         switch (this.kind) {
             case 0:
-                AutoCloser.OooO00o(this.closer);
+                AutoCloser.executeAutoCloser(this.closer);
                 return;
             default:
-                AutoCloser.OooO0O0(this.closer);
+                AutoCloser.autoClose(this.closer);
                 return;
         }
     }

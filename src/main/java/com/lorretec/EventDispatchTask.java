@@ -28,12 +28,12 @@ public final class EventDispatchTask implements Runnable {
         // dispatcher type that matches kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.OooO0O0(
+                AudioRendererEventListener.EventDispatcher.notifyDecoderInitialized(
                         (AudioRendererEventListener.EventDispatcher) this.target,
                         this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
                 return;
             default:
-                VideoRendererEventListener.EventDispatcher.OooO00o(
+                VideoRendererEventListener.EventDispatcher.notifyDecoderInitialized(
                         (VideoRendererEventListener.EventDispatcher) this.target,
                         this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
                 return;

@@ -40,12 +40,12 @@ public final class SourceSearchManager {
         Activity context = Checks.currentActivity();
         ProgressHud progressHud = new ProgressHud(context);
         progressHud.setStyle(HudStyle.SPIN_INDETERMINATE);
-        com.kaopiz.kprogresshud.OooO00o hudDialog = progressHud.dialog;
-        hudDialog.OooOO0 = "稍等片刻";
-        TextView textView = hudDialog.OooO0oo;
+        com.kaopiz.kprogresshud.ProgressDialog hudDialog = progressHud.dialog;
+        hudDialog.label = "稍等片刻";
+        TextView textView = hudDialog.labelView;
         if (textView != null) {
             textView.setText("稍等片刻");
-            hudDialog.OooO0oo.setVisibility(View.VISIBLE);
+            hudDialog.labelView.setVisibility(View.VISIBLE);
         }
         progressHud.setDetailsLabel("系统正在搜索新数据");
         // The HUD can be cancelled, but no cancel listener is set, so cancelling runs no callback.

@@ -27,7 +27,7 @@ public final class WebViewReleaseTask implements Runnable {
         // BrowserHolder.
         switch (this.kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.OooO0Oo(
+                AudioRendererEventListener.EventDispatcher.notifySkipSilenceEnabledChanged(
                         (AudioRendererEventListener.EventDispatcher) this.target, this.clearViews);
                 return;
             default: {

@@ -83,7 +83,7 @@ public class SourceSearchManagerTest {
         queue.sites.add(SiteManager.get().getSource("series"));
         manager.needsInitialRefresh = true;
         manager.progressHud.dialog.show();
-        assertEquals("稍等片刻", manager.progressHud.dialog.OooO0oo.getText().toString());
+        assertEquals("稍等片刻", manager.progressHud.dialog.labelView.getText().toString());
         assertEquals("系统正在搜索新数据", manager.progressHud.dialog.detailsView.getText().toString());
 
         AbsXml xml = manager.parseSiteResult(SiteManager.read(movies.getApi() + "?wd=" + URLEncoder.encode("流浪地球", "UTF-8")), movies, "流浪地球");
@@ -147,7 +147,7 @@ public class SourceSearchManagerTest {
 
         autoChangeSource(false);
         manager.progressHud.dialog.show();
-        com.kaopiz.kprogresshud.OooO00o dialog = manager.progressHud.dialog;
+        com.kaopiz.kprogresshud.ProgressDialog dialog = manager.progressHud.dialog;
         handler.post(() -> ran[0] = true);
         manager.runNextSearch();
         idle(10);

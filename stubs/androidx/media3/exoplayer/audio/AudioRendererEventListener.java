@@ -8,11 +8,11 @@ public interface AudioRendererEventListener {
 
         void skipSilenceEnabledChanged(boolean skipSilenceEnabled);
 
-        static void OooO0O0(EventDispatcher d, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        static void notifyDecoderInitialized(EventDispatcher d, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             d.decoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
 
-        static void OooO0Oo(EventDispatcher d, boolean skipSilenceEnabled) {
+        static void notifySkipSilenceEnabledChanged(EventDispatcher d, boolean skipSilenceEnabled) {
             d.skipSilenceEnabledChanged(skipSilenceEnabled);
         }
     }

@@ -6,7 +6,7 @@ public interface VideoRendererEventListener {
     interface EventDispatcher {
         void decoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-        static void OooO00o(EventDispatcher d, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+        static void notifyDecoderInitialized(EventDispatcher d, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
             d.decoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
         }
     }

@@ -6,14 +6,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.lorretec.f40;
+import com.lorretec.RequestManagerRemover;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
 public final class LifecycleLifecycle implements LifecycleEventObserver {
-    private final Set<f40> listeners = new HashSet<>();
+    private final Set<RequestManagerRemover> listeners = new HashSet<>();
     private final Lifecycle lifecycle;
 
     public LifecycleLifecycle(Lifecycle lifecycle) {
@@ -23,7 +23,7 @@ public final class LifecycleLifecycle implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        for (f40 listener : new ArrayList<>(listeners)) {
+        for (RequestManagerRemover listener : new ArrayList<>(listeners)) {
             if (event == Lifecycle.Event.ON_START) {
                 listener.onStart();
             } else if (event == Lifecycle.Event.ON_STOP) {
@@ -37,7 +37,7 @@ public final class LifecycleLifecycle implements LifecycleEventObserver {
         }
     }
 
-    public void OooO0oO(f40 listener) {
+    public void addListener(RequestManagerRemover listener) {
         listeners.add(listener);
         Lifecycle.State state = lifecycle.getCurrentState();
         if (state == Lifecycle.State.DESTROYED) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.lorretec.k21;
-import com.lorretec.vo0;
+import com.lorretec.DefaultRequestManagerFactory;
+import com.lorretec.RequestManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,31 +37,31 @@ public class RequestManagersTest {
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final com.bumptech.glide.OooO00o glide = new com.bumptech.glide.OooO00o();
-    private final OooO00o retriever = new OooO00o(new k21());
+    private final com.bumptech.glide.Glide glide = new com.bumptech.glide.Glide();
+    private final LifecycleRequestManagerRetriever retriever = new LifecycleRequestManagerRetriever(new DefaultRequestManagerFactory());
 
     @Test
     public void j17GlideRequestManagers() {
         Owner owner = new Owner();
-        vo0 manager = retriever.OooO0O0(context, glide, owner.registry, null, true);
+        RequestManager manager = retriever.getOrCreate(context, glide, owner.registry, null, true);
         assertSame(glide, manager.glide);
-        assertSame(manager, retriever.OooO0O0(context, glide, owner.registry, null, true));
-        assertTrue(new OooO00o(null, context).OooO00o() instanceof ConnectivityManager);
+        assertSame(manager, retriever.getOrCreate(context, glide, owner.registry, null, true));
+        assertTrue(new LifecycleRequestManagerRetriever(null, context).get() instanceof ConnectivityManager);
     }
 
     @Test
     public void managerCacheStartsOnlyNewManagersAndDropsDestroyedOnes() {
         Owner first = new Owner();
         Owner second = new Owner();
-        vo0 started = retriever.OooO0O0(context, glide, first.registry, null, true);
-        retriever.OooO0O0(context, glide, first.registry, null, true);
+        RequestManager started = retriever.getOrCreate(context, glide, first.registry, null, true);
+        retriever.getOrCreate(context, glide, first.registry, null, true);
         assertEquals(1, started.starts);
-        vo0 unstarted = retriever.OooO0O0(context, glide, second.registry, null, false);
+        RequestManager unstarted = retriever.getOrCreate(context, glide, second.registry, null, false);
         assertNotSame(started, unstarted);
         assertEquals(0, unstarted.starts);
 
         first.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        assertNotSame(started, retriever.OooO0O0(context, glide, first.registry, null, false));
-        assertSame(unstarted, retriever.OooO0O0(context, glide, second.registry, null, false));
+        assertNotSame(started, retriever.getOrCreate(context, glide, first.registry, null, false));
+        assertSame(unstarted, retriever.getOrCreate(context, glide, second.registry, null, false));
     }
 }

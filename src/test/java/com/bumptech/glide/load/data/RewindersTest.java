@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.os.ParcelFileDescriptor;
 
-import com.lorretec.e70;
+import com.lorretec.ArrayPool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +29,20 @@ public class RewindersTest {
         FileInputStream in = new FileInputStream(descriptor.getFileDescriptor());
         assertEquals(1, in.read());
         assertEquals(2, in.read());
-        assertSame(descriptor, new OooO00o(descriptor).OooO0OO());
+        assertSame(descriptor, new DataRewinderImpl(descriptor).rewindAndGet());
         assertEquals(1, in.read());
         in.close();
 
         Object data = new Object();
-        assertSame(data, new OooO00o(data).OooO0OO());
+        assertSame(data, new DataRewinderImpl(data).rewindAndGet());
 
         byte[] buffer = new byte[65536];
-        e70 pool = new e70();
+        ArrayPool pool = new ArrayPool();
         pool.put(buffer);
-        OooO00o stream = new OooO00o(new ByteArrayInputStream(new byte[] {7, 8}), pool);
-        assertEquals(7, ((InputStream) stream.OooO0OO()).read());
-        assertEquals(7, ((InputStream) stream.OooO0OO()).read());
-        stream.OooO0O0();
+        DataRewinderImpl stream = new DataRewinderImpl(new ByteArrayInputStream(new byte[] {7, 8}), pool);
+        assertEquals(7, ((InputStream) stream.rewindAndGet()).read());
+        assertEquals(7, ((InputStream) stream.rewindAndGet()).read());
+        stream.cleanup();
         assertSame(buffer, pool.get(65536));
     }
 }

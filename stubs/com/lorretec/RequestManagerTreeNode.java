@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestManagerTreeNode, renamed into com.lorretec: only the type is used.
 package com.lorretec;
 
-public interface zo0 {
+public interface RequestManagerTreeNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's RecyclableBufferedInputStream, renamed into com.lorretec: a buffered stream
-// whose buffer comes from an e70 and goes back to it on OooO0O0().
+// whose buffer comes from an ArrayPool and goes back to it on release().
 package com.lorretec;
 
 import java.io.BufferedInputStream;
@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public final class pm0 extends BufferedInputStream {
-    private final e70 pool;
+public final class RecyclableBufferedInputStream extends BufferedInputStream {
+    private final ArrayPool pool;
 
-    public pm0(InputStream in, e70 pool) {
+    public RecyclableBufferedInputStream(InputStream in, ArrayPool pool) {
         super(in, 1);
         this.pool = pool;
         this.buf = pool.get(65536);
@@ -25,7 +25,7 @@ public final class pm0 extends BufferedInputStream {
         }
     }
 
-    public synchronized void OooO0O0() {
+    public synchronized void release() {
         if (buf != null) {
             pool.put(buf);
             buf = null;

@@ -3,7 +3,7 @@ package com.lorretec;
 
 import java.util.ArrayDeque;
 
-public final class e70 {
+public final class ArrayPool {
     private final ArrayDeque<byte[]> arrays = new ArrayDeque<>();
 
     public synchronized byte[] get(int size) {

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Glide class (renamed): only the type is used.
 package com.bumptech.glide;
 
-public class OooO00o {
+public class Glide {
 }

@@ -6,18 +6,17 @@ import android.net.ConnectivityManager;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.lorretec.f40;
-import com.lorretec.k21;
-import com.lorretec.t81;
-import com.lorretec.vo0;
-import com.lorretec.xo0;
-import com.lorretec.xr;
-import com.lorretec.zo0;
+import com.lorretec.RequestManagerRemover;
+import com.lorretec.Util;
+import com.lorretec.RequestManager;
+import com.lorretec.RequestManagerFactory;
+import com.lorretec.GlideSupplier;
+import com.lorretec.RequestManagerTreeNode;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class OooO00o implements zo0, xr {
+public final class LifecycleRequestManagerRetriever implements RequestManagerTreeNode, GlideSupplier {
 
     public final Object OooO0o0;
 
@@ -26,29 +25,29 @@ public final class OooO00o implements zo0, xr {
     /**
      * Field order is swapped: the first argument goes to OooO0o, the second to OooO0o0.
      */
-    public OooO00o(Object first, Object second) {
+    public LifecycleRequestManagerRetriever(Object first, Object second) {
         this.OooO0o = first;
         this.OooO0o0 = second;
     }
 
-    public OooO00o(xo0 factory) {
+    public LifecycleRequestManagerRetriever(RequestManagerFactory factory) {
         this.OooO0o0 = new HashMap();
         this.OooO0o = factory;
     }
 
-    public final vo0 OooO0O0(Context context, com.bumptech.glide.OooO00o glide, Lifecycle lifecycle, FragmentManager fragmentManager, boolean startNow) {
-        t81.OooO00o();
-        t81.OooO00o();
+    public final RequestManager getOrCreate(Context context, com.bumptech.glide.Glide glide, Lifecycle lifecycle, FragmentManager fragmentManager, boolean startNow) {
+        Util.assertMainThread();
+        Util.assertMainThread();
         // Request managers are cached per lifecycle, so one lifecycle never gets two managers.
         Map map = (Map) this.OooO0o0;
-        vo0 requestManager = (vo0) map.get(lifecycle);
+        RequestManager requestManager = (RequestManager) map.get(lifecycle);
         if (requestManager == null) {
             LifecycleLifecycle lifecycleLifecycle = new LifecycleLifecycle(lifecycle);
-            requestManager = ((k21) ((xo0) this.OooO0o)).OooO0oo(glide, lifecycleLifecycle, new OooO00o(this, fragmentManager), context);
+            requestManager = ((RequestManagerFactory) this.OooO0o).build(glide, lifecycleLifecycle, new LifecycleRequestManagerRetriever(this, fragmentManager), context);
             map.put(lifecycle, requestManager);
             // The listener passed the lifecycle lets its cached manager be dropped later rather
             // than kept forever.
-            lifecycleLifecycle.OooO0oO(new f40(this, lifecycle));
+            lifecycleLifecycle.addListener(new RequestManagerRemover(this, lifecycle));
             // The manager is started only when it is newly created; a cached one is returned
             // without calling onStart.
             if (startNow) {
@@ -59,7 +58,7 @@ public final class OooO00o implements zo0, xr {
     }
 
     @Override
-    public final Object OooO00o() {
+    public final Object get() {
         // Valid only when built with the two-argument constructor holding a Context second.
         return (ConnectivityManager) ((Context) this.OooO0o0).getSystemService("connectivity");
     }

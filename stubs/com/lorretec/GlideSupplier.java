@@ -1,6 +1,6 @@
 // Stand-in for Glide's GlideSuppliers.GlideSupplier, renamed into com.lorretec: gives one value.
 package com.lorretec;
 
-public interface xr {
-    Object OooO00o();
+public interface GlideSupplier {
+    Object get();
 }

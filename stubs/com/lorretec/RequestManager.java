@@ -1,11 +1,11 @@
 // Stand-in for Glide's RequestManager, renamed into com.lorretec: counts how often it was started.
 package com.lorretec;
 
-public class vo0 {
-    public final com.bumptech.glide.OooO00o glide;
+public class RequestManager {
+    public final com.bumptech.glide.Glide glide;
     public int starts;
 
-    public vo0(com.bumptech.glide.OooO00o glide) {
+    public RequestManager(com.bumptech.glide.Glide glide) {
         this.glide = glide;
     }
 

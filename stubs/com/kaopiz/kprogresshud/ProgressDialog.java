@@ -7,19 +7,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class OooO00o extends Dialog {
-    public String OooOO0;
-    public TextView OooO0oo;
+public class ProgressDialog extends Dialog {
+    public String label;
+    public TextView labelView;
     public TextView detailsView;
 
-    public OooO00o(Context context) {
+    public ProgressDialog(Context context) {
         super(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        OooO0oo = new TextView(context);
-        OooO0oo.setVisibility(View.GONE);
+        labelView = new TextView(context);
+        labelView.setVisibility(View.GONE);
         detailsView = new TextView(context);
-        layout.addView(OooO0oo);
+        layout.addView(labelView);
         layout.addView(detailsView);
         setContentView(layout);
     }

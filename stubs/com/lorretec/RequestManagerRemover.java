@@ -4,15 +4,15 @@ package com.lorretec;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.bumptech.glide.manager.OooO00o;
+import com.bumptech.glide.manager.LifecycleRequestManagerRetriever;
 
 import java.util.Map;
 
-public final class f40 {
-    private final OooO00o retriever;
+public final class RequestManagerRemover {
+    private final LifecycleRequestManagerRetriever retriever;
     private final Lifecycle lifecycle;
 
-    public f40(OooO00o retriever, Lifecycle lifecycle) {
+    public RequestManagerRemover(LifecycleRequestManagerRetriever retriever, Lifecycle lifecycle) {
         this.retriever = retriever;
         this.lifecycle = lifecycle;
     }

@@ -1,5 +1,0 @@
-// Stand-in for Glide's RequestManagerRetriever.RequestManagerFactory, renamed into com.lorretec.
-package com.lorretec;
-
-public interface xo0 {
-}
