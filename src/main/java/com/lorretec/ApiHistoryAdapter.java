@@ -31,7 +31,7 @@ public final class ApiHistoryAdapter extends ListAdapter<String, ApiHistoryViewH
         String item = items.get(position);
         // Only the entry equal to selectedName gets its text changed. The click listeners below
         // still receive the raw item.
-        item = selectedName.equals(item) ? androidx.media3.session.o000.Oooo00O("\u221A ", item) : item;
+        item = selectedName.equals(item) ? androidx.media3.session.SessionUtil.concat("\u221A ", item) : item;
         ((TextView) holder.itemView.findViewById(R.id.tvName)).setText(item);
         // Tag 0 marks a tap on the name and tag 1 a tap on delete. Both receive the item text as
         // it was before selectedName changed it.

@@ -15,10 +15,10 @@ public class HeaderFiltersTest {
         Map<String, Object> headers = new HashMap<>();
         headers.put(null, "HTTP/1.1 200 OK");
         headers.put("Content-Type", "video/mp4");
-        OooO00o entries = new OooO00o(0);
-        OooO00o keys = new OooO00o(1);
+        HeaderFilterPredicate entries = new HeaderFilterPredicate(0);
+        HeaderFilterPredicate keys = new HeaderFilterPredicate(1);
         assertEquals("[Content-Type=video/mp4]", headers.entrySet().stream().filter(entries::apply).collect(Collectors.toList()).toString());
         assertEquals("[Content-Type]", headers.keySet().stream().filter(keys::apply).collect(Collectors.toList()).toString());
-        assertTrue(new OooO00o(2).apply(headers.get("Content-Type")));
+        assertTrue(new HeaderFilterPredicate(2).apply(headers.get("Content-Type")));
     }
 }

@@ -36,11 +36,11 @@ public class ExoPlayerEventsTest {
 
     @Test
     public void j21PlayerListenerEvents() {
-        ListenerSet<Player.Listener> set = new ListenerSet<>(new OooOOOO(player, 0));
+        ListenerSet<Player.Listener> set = new ListenerSet<>(new ExoPlayerImplEvent(player, 0));
         set.add(listener);
-        set.queueEvent(25, new OooO(r.name(new VideoSize(), "size"), 8));
-        set.queueEvent(8, new OooO0o(2, 1));
-        set.queueEvent(26, new OooOo(1));
+        set.queueEvent(25, new ListenerValueEvent(r.name(new VideoSize(), "size"), 8));
+        set.queueEvent(8, new ListenerIntEvent(2, 1));
+        set.queueEvent(26, new NoPayloadEvent(1));
         assertEquals("", r.take());
         set.flushEvents();
         assertEquals("onVideoSizeChanged[size] onRepeatModeChanged[2] onRenderedFirstFrame onEvents[player, FlagSet]", r.take());
@@ -54,7 +54,7 @@ public class ExoPlayerEventsTest {
                 r.name(new VideoSize(), "vs"), new VideoSize()};
         ((ExoPlayerImpl.ComponentListener) values[4]).mediaMetadata = r.name(new MediaMetadata(), "cmm");
         for (int tag = 0; tag < 10; tag++) {
-            new OooO(values[tag], tag == 9 ? -1 : tag).invoke(listener);
+            new ListenerValueEvent(values[tag], tag == 9 ? -1 : tag).invoke(listener);
         }
         assertEquals("onTrackSelectionParametersChanged[tsp] onPlaylistMetadataChanged[mm] onAudioAttributesChanged[aa] "
                 + "onCues[cues] onMediaMetadataChanged[cmm] onMetadata[md] onCues[cg] onDeviceInfoChanged[di] "
@@ -69,42 +69,42 @@ public class ExoPlayerEventsTest {
         info.playbackParameters = r.name(new PlaybackParameters(), "params");
         info.timeline = r.name(new Timeline() { }, "tl");
         for (int tag = 0; tag < 10; tag++) {
-            new OooOOO0(info, tag).invoke(listener);
+            new PlaybackInfoEvent(info, tag).invoke(listener);
         }
         assertEquals("onPlayerErrorChanged[err] onPlayerError[err] onTracksChanged[tracks] onIsLoadingChanged[true] "
                 + "onPlayerStateChanged[true, 3] onPlaybackStateChanged[3] onPlaybackSuppressionReasonChanged[0] "
                 + "onIsPlayingChanged[true] onPlaybackParametersChanged[params] onPlaybackParametersChanged[params]", r.take());
 
-        new OooOO0O(info, 4, 0).invoke(listener);
-        new OooOO0O(info, 5, 1).invoke(listener);
-        new OooOO0O(r.name(new MediaItem(), "item"), 6, 2).invoke(listener);
-        new OooO0o(7, 0).invoke(listener);
-        new OooO0o(1, 5).invoke(listener);
-        new OooOO0(true, 0).invoke(listener);
-        new OooOO0(false, 1).invoke(listener);
-        new OooOO0(true, 3).invoke(listener);
-        new OooOOO(r.name(new Player.PositionInfo(), "old"), r.name(new Player.PositionInfo(), "new"), 2).invoke(listener);
-        new OooOo(0).invoke(listener);
-        new OooOo(4).invoke(listener);
+        new ListenerObjectIntEvent(info, 4, 0).invoke(listener);
+        new ListenerObjectIntEvent(info, 5, 1).invoke(listener);
+        new ListenerObjectIntEvent(r.name(new MediaItem(), "item"), 6, 2).invoke(listener);
+        new ListenerIntEvent(7, 0).invoke(listener);
+        new ListenerIntEvent(1, 5).invoke(listener);
+        new ListenerBooleanEvent(true, 0).invoke(listener);
+        new ListenerBooleanEvent(false, 1).invoke(listener);
+        new ListenerBooleanEvent(true, 3).invoke(listener);
+        new PositionDiscontinuityEvent(r.name(new Player.PositionInfo(), "old"), r.name(new Player.PositionInfo(), "new"), 2).invoke(listener);
+        new NoPayloadEvent(0).invoke(listener);
+        new NoPayloadEvent(4).invoke(listener);
         assertEquals("onTimelineChanged[tl, 4] onPlayWhenReadyChanged[true, 5] onMediaItemTransition[item, 6] "
                 + "onAudioSessionIdChanged[7] onRepeatModeChanged[1] onShuffleModeEnabledChanged[true] onLoadingChanged[false] "
                 + "onSkipSilenceEnabledChanged[true] onPositionDiscontinuity[old, new, 2] onSeekProcessed onRenderedFirstFrame", r.take());
 
         player.availableCommands = r.name(new Player.Commands(), "commands");
         player.volume = 0.5f;
-        new OooOOOO(player, 0).invoke(listener);
-        new OooOOOO(player, 1).invoke(listener);
-        new OooOOOO(player, 9).invoke(listener, r.name(new FlagSet(), "flags"));
-        new OooOOOO(player, 0).onPlaybackInfoUpdate(r.name(new PlaybackInfoUpdate(), "update"));
+        new ExoPlayerImplEvent(player, 0).invoke(listener);
+        new ExoPlayerImplEvent(player, 1).invoke(listener);
+        new ExoPlayerImplEvent(player, 9).invoke(listener, r.name(new FlagSet(), "flags"));
+        new ExoPlayerImplEvent(player, 0).onPlaybackInfoUpdate(r.name(new PlaybackInfoUpdate(), "update"));
         assertEquals("onAvailableCommandsChanged[commands] onVolumeChanged[0.5] onEvents[player, flags] "
                 + "postPlaybackInfoUpdate[update]", r.take());
 
         Bundle bundle = new Bundle();
-        assertSame(bundle, ((ExoPlaybackException) new OooOo(0).fromBundle(bundle)).bundle);
+        assertSame(bundle, ((ExoPlaybackException) new NoPayloadEvent(0).fromBundle(bundle)).bundle);
         ExoPlayerImplInternal internal = new ExoPlayerImplInternal();
         AtomicBoolean flag = new AtomicBoolean();
-        Oooo0 released = new Oooo0(internal, 0);
-        Oooo0 flagged = new Oooo0(flag, 1);
+        BooleanFlagSupplier released = new BooleanFlagSupplier(internal, 0);
+        BooleanFlagSupplier flagged = new BooleanFlagSupplier(flag, 1);
         internal.released = true;
         flag.set(true);
         assertEquals(Arrays.asList(true, true), Arrays.asList(released.get(), flagged.get()));
@@ -120,10 +120,10 @@ public class ExoPlayerEventsTest {
                 r.add("updateMediaPeriodQueueInfo", p, id);
             }
         };
-        new OooOo00(0, player, r.name(new PlaybackInfoUpdate(), "update")).run();
-        new OooOo00(1, internal, r.name(new PlayerMessage(), "msg")).run();
-        new o000oOoO(queue, 0, r.name(new PeriodIdListBuilder(), "periods"), r.name(new MediaSource.MediaPeriodId(), "reading")).run();
-        new o000oOoO(forwarder, 1, ids, r.name(new IllegalStateException(), "error")).run();
+        new PlayerUpdateTask(0, player, r.name(new PlaybackInfoUpdate(), "update")).run();
+        new PlayerUpdateTask(1, internal, r.name(new PlayerMessage(), "msg")).run();
+        new PeriodQueueOrDrmErrorTask(queue, 0, r.name(new PeriodIdListBuilder(), "periods"), r.name(new MediaSource.MediaPeriodId(), "reading")).run();
+        new PeriodQueueOrDrmErrorTask(forwarder, 1, ids, r.name(new IllegalStateException(), "error")).run();
         assertEquals("handlePlaybackInfo[update] deliverMessage[msg] updateMediaPeriodQueueInfo[periods, reading] "
                 + "onDrmSessionManagerError[ids, error]", r.take());
     }
@@ -133,13 +133,13 @@ public class ExoPlayerEventsTest {
         MediaLoadData data = r.name(new MediaLoadData(), "data");
         LoadEventInfo info = r.name(new LoadEventInfo(), "info");
         for (int tag = 0; tag < 5; tag++) {
-            new o00O0O(forwarder, ids, tag).run();
+            new ForwardingPairTask(forwarder, ids, tag).run();
         }
         for (int tag = 0; tag < 3; tag++) {
-            new o00Oo0(forwarder, ids, data, tag).run();
-            new o00Ooo(forwarder, ids, info, data, tag).run();
+            new ForwardingLoadDataTask(forwarder, ids, data, tag).run();
+            new ForwardingLoadEventTask(forwarder, ids, info, data, tag).run();
         }
-        new o00Ooo(forwarder, ids, info, data, -1).run();
+        new ForwardingLoadEventTask(forwarder, ids, info, data, -1).run();
         assertEquals("onDrmKeysLoaded[ids] onDrmKeysRestored[ids] onDrmKeysRemoved[ids] onDrmSessionReleased[ids] "
                 + "onDrmSessionReleased[ids] onUpstreamDiscarded[ids, data] onLoadStarted[ids, info, data] "
                 + "onDownstreamFormatChanged[ids, data] onLoadCompleted[ids, info, data] onDownstreamFormatChanged[ids, data] "
