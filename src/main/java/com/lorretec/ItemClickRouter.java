@@ -7,25 +7,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
 /**
- * Sends a click to the child-click listener when the flag is 0, otherwise to the item's parent
+ * Sends a click to the child-click listener when kind is 0, otherwise to the item's parent
  * list.
  */
 public final class ItemClickRouter implements View.OnClickListener {
     public final Object adapter;
     public final Object holder;
-    public final int nt;
+    public final int kind;
 
-    public ItemClickRouter(final int flag, final Object adapter, final Object holder) {
-        this.nt = flag;
+    public ItemClickRouter(final int kind, final Object adapter, final Object holder) {
+        this.kind = kind;
         this.adapter = adapter;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(final View view) {
-        int nt = this.nt;
-        Object holder = this.holder;
-        switch (nt) {
+        switch (this.kind) {
             case 0:
                 VodGridAdapter adt = (VodGridAdapter) this.adapter;
                 ItemViewHolder vh = (ItemViewHolder) holder;

@@ -16,9 +16,7 @@ public final class ItemLongClickHandler implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        VodGridAdapter adt = this.adapter;
-        ItemViewHolder vh = this.holder;
         // The listener's result decides whether the long click is consumed.
-        return adt.itemLongClickListener.onItemLongClick(adt, view, vh.getLayoutPosition());
+        return adapter.itemLongClickListener.onItemLongClick(adapter, view, holder.getLayoutPosition());
     }
 }

@@ -61,13 +61,12 @@ public final class MultiTypeAdapter extends VodGridAdapter {
         // Item types by viewType: 0, 3, 7 and any unlisted value take a String; 1 VodCollect, 2
         // DriveFolderFile, 4 VodInfo, 5 HomeTabBean, 6 ParseBean, 8 Subtitle. A mismatched item
         // throws ClassCastException.
-        int vt = viewType;
-        if (vt == 0) {
+        if (viewType == 0) {
             bindTextItem(helper, (String) item);
             return;
         }
-        if (vt != 1) {
-            if (vt == 2) {
+        if (viewType != 1) {
+            if (viewType == 2) {
                 DriveFolderFile driveFile = (DriveFolderFile) item;
                 TextView txtItemName = (TextView) helper.getView(R.id.txtItemName);
                 String name = driveFile.name;
@@ -80,8 +79,8 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                 }
                 ImageView imgItem = (ImageView) helper.getView(R.id.imgItem);
                 TextView txtMediaName = (TextView) helper.getView(R.id.txtMediaName);
-                // Media name, date and config icon start GONE (8) because rows are recycled. The
-                // branches below show only what applies (0 is VISIBLE).
+                // Media name, date and config icon start GONE because rows are recycled. The
+                // branches below show only what applies.
                 txtMediaName.setVisibility(View.GONE);
                 TextView txtModifiedDate = (TextView) helper.getView(R.id.txtModifiedDate);
                 txtModifiedDate.setVisibility(View.GONE);
@@ -130,11 +129,11 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                 }
                 return;
             }
-            if (vt == 3) {
+            if (viewType == 3) {
                 bindTextItem(helper, (String) item);
                 return;
             }
-            if (vt == 4) {
+            if (viewType == 4) {
                 VodInfo video = (VodInfo) item;
                 Checks.checkParameterNotNull(helper, "helper");
                 Checks.checkParameterNotNull(video, "item");
@@ -172,8 +171,8 @@ public final class MultiTypeAdapter extends VodGridAdapter {
             }
             // Types 5 and 7 skip this block: 7 reaches the final bindTextItem, and 5 reaches the
             // HomeTabBean branch below.
-            if (vt != 5) {
-                if (vt == 6) {
+            if (viewType != 5) {
+                if (viewType == 6) {
                     ParseBean bean = (ParseBean) item;
                     TextView tvParse = (TextView) helper.getView(R.id.tvParse);
                     tvParse.setVisibility(View.VISIBLE);
@@ -186,8 +185,8 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                     tvParse.setText(bean.getName());
                     return;
                 }
-                if (vt != 7) {
-                    if (vt == 8) {
+                if (viewType != 7) {
+                    if (viewType == 8) {
                         Subtitle subtitle = (Subtitle) item;
                         helper.setText(R.id.subtitleName, subtitle.getName());
                         // Zipped subtitles are marked "压缩包" (archive); all others are marked "文件"
@@ -200,7 +199,7 @@ public final class MultiTypeAdapter extends VodGridAdapter {
                     return;
                 }
             }
-            if (vt == 5) {
+            if (viewType == 5) {
                 HomeTabBean tab = (HomeTabBean) item;
                 if (helper != null) {
                     // For example, tabName "Home", visible, tabIndex 2 gives "Home    (显示)

@@ -1,7 +1,7 @@
 package com.lorretec;
 
 /**
- * Declaration order is not rank; compare by type, where LOW is 0, NORMAL 2 and HIGH 5.
+ * Declaration order is not rank; compare by priority, where LOW is 0, NORMAL 2 and HIGH 5.
  */
 public enum Priority {
     NORMAL(2),
@@ -9,8 +9,8 @@ public enum Priority {
     LOW(0);
 
     Priority(int priority) {
-        this.type = priority;
+        this.priority = priority;
     }
 
-    int type;
+    int priority;
 }
