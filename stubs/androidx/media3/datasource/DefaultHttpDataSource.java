@@ -6,11 +6,11 @@ import java.util.Map;
 
 public class DefaultHttpDataSource {
     public static class NullFilteringHeadersMap {
-        public static boolean OooO00o(String key) {
+        public static boolean isKeyNonNull(String key) {
             return key != null;
         }
 
-        public static boolean OooO0O0(Map.Entry entry) {
+        public static boolean hasNonNullKey(Map.Entry entry) {
             return entry.getKey() != null;
         }
     }

@@ -13,7 +13,7 @@ public class ExoPlaybackException extends PlaybackException implements Bundleabl
         this.bundle = bundle;
     }
 
-    public static Bundleable OooO00o(Bundle bundle) {
+    public static Bundleable fromBundle(Bundle bundle) {
         return new ExoPlaybackException(bundle);
     }
 }

@@ -8,11 +8,11 @@ public class ExoPlayerImplInternal {
     public void deliverMessage(PlayerMessage message) {
     }
 
-    public static void OooO00o(ExoPlayerImplInternal internal, PlayerMessage message) {
+    public static void deliverMessage(ExoPlayerImplInternal internal, PlayerMessage message) {
         internal.deliverMessage(message);
     }
 
-    public static Object OooO0O0(ExoPlayerImplInternal internal) {
+    public static Object isReleased(ExoPlayerImplInternal internal) {
         return internal.released;
     }
 

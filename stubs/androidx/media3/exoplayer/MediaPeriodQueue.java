@@ -10,7 +10,7 @@ public class MediaPeriodQueue {
     public void updateMediaPeriodQueueInfo(PeriodIdListBuilder periods, MediaSource.MediaPeriodId readingPeriodId) {
     }
 
-    public static void OooO00o(MediaPeriodQueue queue, PeriodIdListBuilder periods, MediaSource.MediaPeriodId readingPeriodId) {
+    public static void updateMediaPeriodQueueInfo(MediaPeriodQueue queue, PeriodIdListBuilder periods, MediaSource.MediaPeriodId readingPeriodId) {
         queue.updateMediaPeriodQueueInfo(periods, readingPeriodId);
     }
 }

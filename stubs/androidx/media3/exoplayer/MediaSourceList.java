@@ -29,43 +29,43 @@ public class MediaSourceList {
 
         void onLoadStarted(Pair ids, LoadEventInfo info, MediaLoadData data);
 
-        static void OooO(ForwardingEventListener l, Pair ids, Exception error) {
+        static void notifyDrmSessionManagerError(ForwardingEventListener l, Pair ids, Exception error) {
             l.onDrmSessionManagerError(ids, error);
         }
 
-        static void OooO00o(ForwardingEventListener l, Pair ids, MediaLoadData data) {
+        static void notifyDownstreamFormatChanged(ForwardingEventListener l, Pair ids, MediaLoadData data) {
             l.onDownstreamFormatChanged(ids, data);
         }
 
-        static void OooO0O0(ForwardingEventListener l, Pair ids, MediaLoadData data) {
+        static void notifyUpstreamDiscarded(ForwardingEventListener l, Pair ids, MediaLoadData data) {
             l.onUpstreamDiscarded(ids, data);
         }
 
-        static void OooO0OO(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+        static void notifyLoadCompleted(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
             l.onLoadCompleted(ids, info, data);
         }
 
-        static void OooO0Oo(ForwardingEventListener l, Pair ids) {
+        static void notifyDrmKeysRemoved(ForwardingEventListener l, Pair ids) {
             l.onDrmKeysRemoved(ids);
         }
 
-        static void OooO0o0(ForwardingEventListener l, Pair ids) {
+        static void notifyDrmKeysRestored(ForwardingEventListener l, Pair ids) {
             l.onDrmKeysRestored(ids);
         }
 
-        static void OooO0oo(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+        static void notifyLoadCanceled(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
             l.onLoadCanceled(ids, info, data);
         }
 
-        static void OooOO0(ForwardingEventListener l, Pair ids) {
+        static void notifyDrmKeysLoaded(ForwardingEventListener l, Pair ids) {
             l.onDrmKeysLoaded(ids);
         }
 
-        static void OooOO0O(ForwardingEventListener l, Pair ids) {
+        static void notifyDrmSessionReleased(ForwardingEventListener l, Pair ids) {
             l.onDrmSessionReleased(ids);
         }
 
-        static void OooOO0o(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
+        static void notifyLoadStarted(ForwardingEventListener l, Pair ids, LoadEventInfo info, MediaLoadData data) {
             l.onLoadStarted(ids, info, data);
         }
     }

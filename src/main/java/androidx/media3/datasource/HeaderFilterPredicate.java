@@ -18,9 +18,9 @@ public final class HeaderFilterPredicate implements Predicate {
         // behave alike.
         switch (this.OooO0o0) {
             case 0:
-                return DefaultHttpDataSource.NullFilteringHeadersMap.OooO0O0((Map.Entry) input);
+                return DefaultHttpDataSource.NullFilteringHeadersMap.hasNonNullKey((Map.Entry) input);
             case 1:
-                return DefaultHttpDataSource.NullFilteringHeadersMap.OooO00o((String) input);
+                return DefaultHttpDataSource.NullFilteringHeadersMap.isKeyNonNull((String) input);
             default:
                 return StringFilter.accept((String) input);
         }

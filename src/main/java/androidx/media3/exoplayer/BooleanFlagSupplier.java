@@ -18,7 +18,7 @@ public final class BooleanFlagSupplier implements Supplier {
         Object target = this.OooO0o;
         switch (kind) {
             case 0:
-                return ExoPlayerImplInternal.OooO0O0((ExoPlayerImplInternal) target);
+                return ExoPlayerImplInternal.isReleased((ExoPlayerImplInternal) target);
             default:
                 // Reads the flag when get() runs rather than when the supplier is built, so later
                 // changes are seen.

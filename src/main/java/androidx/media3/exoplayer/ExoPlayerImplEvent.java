@@ -18,17 +18,17 @@ public final class ExoPlayerImplEvent implements ListenerSet.Event, ListenerSet.
         // ignore it.
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOo0o(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyAvailableCommandsChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             default:
-                ExoPlayerImpl.OooO0o(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyVolumeChanged(this.OooO0o, (Player.Listener) listener);
                 return;
         }
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
     public final void invoke(Object listener, FlagSet flagSet) {
-        ExoPlayerImpl.OooO0oO(this.OooO0o, (Player.Listener) listener, flagSet);
+        ExoPlayerImpl.notifyEvents(this.OooO0o, (Player.Listener) listener, flagSet);
     }
 
     public ExoPlayerImplEvent(ExoPlayerImpl exoPlayerImpl, int kind) {
@@ -41,6 +41,6 @@ public final class ExoPlayerImplEvent implements ListenerSet.Event, ListenerSet.
      */
     @Override // androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdateListener
     public final void onPlaybackInfoUpdate(ExoPlayerImplInternal.PlaybackInfoUpdate playbackInfoUpdate) {
-        ExoPlayerImpl.OooOOoo(this.OooO0o, playbackInfoUpdate);
+        ExoPlayerImpl.postPlaybackInfoUpdate(this.OooO0o, playbackInfoUpdate);
     }
 }

@@ -24,10 +24,10 @@ public final class ForwardingLoadDataTask implements Runnable {
         // order.
         switch (kind) {
             case 0:
-                MediaSourceList.ForwardingEventListener.OooO0O0(forwardingEventListener, pair, mediaLoadData);
+                MediaSourceList.ForwardingEventListener.notifyUpstreamDiscarded(forwardingEventListener, pair, mediaLoadData);
                 return;
             default:
-                MediaSourceList.ForwardingEventListener.OooO00o(forwardingEventListener, pair, mediaLoadData);
+                MediaSourceList.ForwardingEventListener.notifyDownstreamFormatChanged(forwardingEventListener, pair, mediaLoadData);
                 return;
         }
     }

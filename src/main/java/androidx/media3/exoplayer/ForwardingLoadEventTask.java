@@ -27,14 +27,14 @@ public final class ForwardingLoadEventTask implements Runnable {
         // other order.
         switch (kind) {
             case 0:
-                MediaSourceList.ForwardingEventListener.OooOO0o(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
+                MediaSourceList.ForwardingEventListener.notifyLoadStarted(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
                 return;
             case 1:
-                MediaSourceList.ForwardingEventListener.OooO0OO(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
+                MediaSourceList.ForwardingEventListener.notifyLoadCompleted(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
                 return;
             // Tag 2 and any unlisted value share this handler.
             default:
-                MediaSourceList.ForwardingEventListener.OooO0oo(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
+                MediaSourceList.ForwardingEventListener.notifyLoadCanceled(forwardingEventListener, pair, loadEventInfo, mediaLoadData);
                 return;
         }
     }

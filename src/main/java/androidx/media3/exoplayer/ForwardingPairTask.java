@@ -20,17 +20,17 @@ public final class ForwardingPairTask implements Runnable {
         // without any cast error.
         switch (kind) {
             case 0:
-                MediaSourceList.ForwardingEventListener.OooOO0(forwardingEventListener, pair);
+                MediaSourceList.ForwardingEventListener.notifyDrmKeysLoaded(forwardingEventListener, pair);
                 return;
             case 1:
-                MediaSourceList.ForwardingEventListener.OooO0o0(forwardingEventListener, pair);
+                MediaSourceList.ForwardingEventListener.notifyDrmKeysRestored(forwardingEventListener, pair);
                 return;
             case 2:
-                MediaSourceList.ForwardingEventListener.OooO0Oo(forwardingEventListener, pair);
+                MediaSourceList.ForwardingEventListener.notifyDrmKeysRemoved(forwardingEventListener, pair);
                 return;
             // Tag 3 and every value outside 0 to 2 run this handler.
             default:
-                MediaSourceList.ForwardingEventListener.OooOO0O(forwardingEventListener, pair);
+                MediaSourceList.ForwardingEventListener.notifyDrmSessionReleased(forwardingEventListener, pair);
                 return;
         }
     }

@@ -15,14 +15,14 @@ public final class ListenerBooleanEvent implements ListenerSet.Event {
     public final void invoke(Object listener) {
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOO0O(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyShuffleModeEnabledChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 1:
-                ExoPlayerImpl.OooOo00(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyLoadingChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             // Tags other than 0 and 1 all route to the component listener handler.
             default:
-                ExoPlayerImpl.ComponentListener.OooO0o(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifySkipSilenceEnabledChanged(this.OooO0o, (Player.Listener) listener);
                 return;
         }
     }

@@ -15,11 +15,11 @@ public final class ListenerIntEvent implements ListenerSet.Event {
     public final void invoke(Object listener) {
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooO00o(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyAudioSessionIdChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             // Any tag other than 0 takes this branch, not only 1.
             default:
-                ExoPlayerImpl.OooOoOO(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyRepeatModeChanged(this.OooO0o, (Player.Listener) listener);
                 return;
         }
     }

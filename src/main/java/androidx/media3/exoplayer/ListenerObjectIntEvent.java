@@ -18,13 +18,13 @@ public final class ListenerObjectIntEvent implements ListenerSet.Event {
         // A PlaybackInfo stored with a tag of 2 or more fails the MediaItem cast at dispatch time.
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOoO0((PlaybackInfo) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
+                ExoPlayerImpl.notifyTimelineChanged((PlaybackInfo) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
                 return;
             case 1:
-                ExoPlayerImpl.OooO0Oo((PlaybackInfo) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlayWhenReadyChanged((PlaybackInfo) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
                 return;
             default:
-                ExoPlayerImpl.OooOOOO((MediaItem) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
+                ExoPlayerImpl.notifyMediaItemTransition((MediaItem) this.OooO0o, this.OooO0oO, (Player.Listener) listener);
                 return;
         }
     }

@@ -26,33 +26,33 @@ public final class ListenerValueEvent implements ListenerSet.Event {
         // wrong value type throws ClassCastException when the event is dispatched.
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOOo((TrackSelectionParameters) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyTrackSelectionParametersChanged((TrackSelectionParameters) this.OooO0o, (Player.Listener) listener);
                 return;
             case 1:
-                ExoPlayerImpl.OooOoO((MediaMetadata) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlaylistMetadataChanged((MediaMetadata) this.OooO0o, (Player.Listener) listener);
                 return;
             case 2:
-                ExoPlayerImpl.OooO0oo((AudioAttributes) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyAudioAttributesChanged((AudioAttributes) this.OooO0o, (Player.Listener) listener);
                 return;
             case 3:
-                ExoPlayerImpl.ComponentListener.OooO0oo((List) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyCues((List) this.OooO0o, (Player.Listener) listener);
                 return;
             case 4:
-                ExoPlayerImpl.ComponentListener.OooO0oO((ExoPlayerImpl.ComponentListener) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyMediaMetadataChanged((ExoPlayerImpl.ComponentListener) this.OooO0o, (Player.Listener) listener);
                 return;
             case 5:
-                ExoPlayerImpl.ComponentListener.OooO0OO((Metadata) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyMetadata((Metadata) this.OooO0o, (Player.Listener) listener);
                 return;
             case 6:
-                ExoPlayerImpl.ComponentListener.OooO00o((CueGroup) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyCues((CueGroup) this.OooO0o, (Player.Listener) listener);
                 return;
             case 7:
-                ExoPlayerImpl.ComponentListener.OooO0Oo((DeviceInfo) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyDeviceInfoChanged((DeviceInfo) this.OooO0o, (Player.Listener) listener);
                 return;
             // Every tag of 8 or more, and any negative tag, lands here and is treated as a
             // VideoSize.
             default:
-                ExoPlayerImpl.ComponentListener.OooO0o0((VideoSize) this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.ComponentListener.notifyVideoSizeChanged((VideoSize) this.OooO0o, (Player.Listener) listener);
                 return;
         }
     }

@@ -15,14 +15,14 @@ public final class NoPayloadEvent implements ListenerSet.Event, Bundleable.Creat
 
     @Override // androidx.media3.common.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
-        return ExoPlaybackException.OooO00o(bundle);
+        return ExoPlaybackException.fromBundle(bundle);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOO0((Player.Listener) listener);
+                ExoPlayerImpl.notifySeekProcessed((Player.Listener) listener);
                 return;
             // Every tag other than 0 reports the first rendered frame straight to the listener.
             default:

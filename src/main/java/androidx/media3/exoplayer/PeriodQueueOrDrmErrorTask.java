@@ -26,10 +26,10 @@ public final class PeriodQueueOrDrmErrorTask implements Runnable {
         // forwards a pair and an exception.
         switch (kind) {
             case 0:
-                MediaPeriodQueue.OooO00o((MediaPeriodQueue) target, (PeriodIdListBuilder) first, (MediaSource.MediaPeriodId) second);
+                MediaPeriodQueue.updateMediaPeriodQueueInfo((MediaPeriodQueue) target, (PeriodIdListBuilder) first, (MediaSource.MediaPeriodId) second);
                 return;
             default:
-                MediaSourceList.ForwardingEventListener.OooO((MediaSourceList.ForwardingEventListener) target, (Pair) first, (Exception) second);
+                MediaSourceList.ForwardingEventListener.notifyDrmSessionManagerError((MediaSourceList.ForwardingEventListener) target, (Pair) first, (Exception) second);
                 return;
         }
     }

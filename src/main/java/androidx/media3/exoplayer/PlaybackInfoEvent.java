@@ -17,32 +17,32 @@ public final class PlaybackInfoEvent implements ListenerSet.Event {
         // renumbering silently sends listeners the wrong callback.
         switch (this.OooO0o0) {
             case 0:
-                ExoPlayerImpl.OooOo0O(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlayerErrorChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 1:
-                ExoPlayerImpl.OooO(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlayerError(this.OooO0o, (Player.Listener) listener);
                 return;
             case 2:
-                ExoPlayerImpl.OooOOO(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyTracksChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 3:
-                ExoPlayerImpl.OooOO0o(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyIsLoadingChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 4:
-                ExoPlayerImpl.OooOo(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlayerStateChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 5:
-                ExoPlayerImpl.OooOoo0(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlaybackStateChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 6:
-                ExoPlayerImpl.OooO0O0(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlaybackSuppressionReasonChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             case 7:
-                ExoPlayerImpl.OooO0o0(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyIsPlayingChanged(this.OooO0o, (Player.Listener) listener);
                 return;
             // Tag 8, and any value outside 0 to 7, ends up here.
             default:
-                ExoPlayerImpl.OooOo0(this.OooO0o, (Player.Listener) listener);
+                ExoPlayerImpl.notifyPlaybackParametersChanged(this.OooO0o, (Player.Listener) listener);
                 return;
         }
     }

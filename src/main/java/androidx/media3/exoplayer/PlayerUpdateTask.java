@@ -18,10 +18,10 @@ public final class PlayerUpdateTask implements Runnable {
         // player and a message.
         switch (kind) {
             case 0:
-                ExoPlayerImpl.OooOOo0((ExoPlayerImpl) target, (ExoPlayerImplInternal.PlaybackInfoUpdate) argument);
+                ExoPlayerImpl.handlePlaybackInfo((ExoPlayerImpl) target, (ExoPlayerImplInternal.PlaybackInfoUpdate) argument);
                 return;
             default:
-                ExoPlayerImplInternal.OooO00o((ExoPlayerImplInternal) target, (PlayerMessage) argument);
+                ExoPlayerImplInternal.deliverMessage((ExoPlayerImplInternal) target, (PlayerMessage) argument);
                 return;
         }
     }

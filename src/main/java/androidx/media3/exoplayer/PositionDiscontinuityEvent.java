@@ -14,7 +14,7 @@ public final class PositionDiscontinuityEvent implements ListenerSet.Event {
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        ExoPlayerImpl.OooOOOo(this.OooO0o0, this.OooO0o, this.OooO0oO, (Player.Listener) listener);
+        ExoPlayerImpl.notifyPositionDiscontinuity(this.OooO0o0, this.OooO0o, this.OooO0oO, (Player.Listener) listener);
     }
 
     /**
