@@ -6,12 +6,12 @@ import android.net.ConnectivityManager;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.lorretec.RequestManagerRemover;
-import com.lorretec.Util;
+import com.lorretec.GlideSupplier;
 import com.lorretec.RequestManager;
 import com.lorretec.RequestManagerFactory;
-import com.lorretec.GlideSupplier;
+import com.lorretec.RequestManagerRemover;
 import com.lorretec.RequestManagerTreeNode;
+import com.lorretec.Util;
 
 import java.util.HashMap;
 import java.util.Map;

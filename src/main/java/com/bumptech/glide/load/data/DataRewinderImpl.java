@@ -3,8 +3,8 @@ package com.bumptech.glide.load.data;
 import android.os.ParcelFileDescriptor;
 
 import com.lorretec.ArrayPool;
-import com.lorretec.RecyclableBufferedInputStream;
 import com.lorretec.DataRewinder;
+import com.lorretec.RecyclableBufferedInputStream;
 
 import java.io.InputStream;
 
